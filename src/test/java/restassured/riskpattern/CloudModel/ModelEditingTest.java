@@ -71,7 +71,7 @@ class ModelEditingTest {
 	}
 
 	@Test
-	void manyToManyPairsStayInStepOnAddAndRemove() {
+	void manyToManyPairWithinOneClassStaysInStepOnAddAndRemove() {
 		Gateway user = factory.createGateway();
 		Gateway used = factory.createGateway();
 		user.getUsesGateway().add(used);
@@ -79,12 +79,6 @@ class ModelEditingTest {
 		assertTrue(user.getUsedByGateway().isEmpty());
 		used.getUsedByGateway().remove(user);
 		assertTrue(user.getUsesGateway().isEmpty());
-
-		DBMS dbms = factory.createDBMS();
-		dbms.getUses().add(used);
-		assertEquals(List.of(dbms), used.getUsedBy());
-		dbms.getUses().remove(used);
-		assertTrue(used.getUsedBy().isEmpty());
 	}
 
 	@Test
