@@ -40,8 +40,10 @@ public class CloudModelExample {
 
 	public static void main(String[] args) throws IOException {
 		File file = new File(args.length > 0 ? args[0] : "cloud-model.xmi");
-		// Standalone use, outside Eclipse: register the XMI resource factory and the package.
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		// Standalone use, outside Eclipse: register the XMI resource factory, for any file
+		// extension, and the package.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap()
+				.put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
 		CloudModelPackage.eINSTANCE.eClass();
 
 		ResourceSet resourceSet = new ResourceSetImpl();

@@ -31,6 +31,13 @@ class CloudModelExampleTest {
 		assertEquals(first.substring(first.indexOf('\n')), second.substring(second.indexOf('\n')));
 	}
 
+	@Test
+	void savesAndLoadsAFileWhoseNameDoesNotEndInXmi(@TempDir Path folder) throws Exception {
+		Path file = folder.resolve("deployment.model");
+		assertTrue(run(file).contains("The model is valid."));
+		assertTrue(run(file).startsWith("Loaded "));
+	}
+
 	private static String run(Path file) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream original = System.out;
