@@ -46,7 +46,7 @@ public abstract class ActorImpl extends tosca_nodes_RootImpl implements Actor {
 		if (trust == null) {
 			// Feature ID 2 must match the case labels below; a resolving list turns proxies into
 			// objects when an element is read.
-			trust = new EObjectResolvingEList<Actor>(Actor.class, this, 2);
+			trust = new EObjectResolvingEList<Actor>(Actor.class, this, CloudModelPackage.ACTOR__TRUST);
 		}
 		return trust;
 	}
@@ -55,7 +55,7 @@ public abstract class ActorImpl extends tosca_nodes_RootImpl implements Actor {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		// IDs 0 and 1 are handled by the superclass; 2 is trust.
-		case 2:
+		case CloudModelPackage.ACTOR__TRUST:
 			return getTrust();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public abstract class ActorImpl extends tosca_nodes_RootImpl implements Actor {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.ACTOR__TRUST:
 			// Setting replaces the whole list, so the new value must be a collection of Actor, and
 			// the cast fails otherwise.
 			getTrust().clear();
@@ -78,7 +78,7 @@ public abstract class ActorImpl extends tosca_nodes_RootImpl implements Actor {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.ACTOR__TRUST:
 			// Unset empties the list but keeps the object, which is why eIsSet tests emptiness and
 			// not null.
 			getTrust().clear();
@@ -90,7 +90,7 @@ public abstract class ActorImpl extends tosca_nodes_RootImpl implements Actor {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.ACTOR__TRUST:
 			// An empty list counts as unset, so a list that was created but never filled is not
 			// treated as a value.
 			return trust != null && !trust.isEmpty();

@@ -49,7 +49,7 @@ public class BlockStorageImpl extends Abstract_StorageImpl implements BlockStora
 		if (compute == null) {
 			// feature 2 here, opposite feature 3 on Compute
 			compute = new EObjectWithInverseResolvingEList.ManyInverse<Compute>(Compute.class, this,
-					2, 3);
+					CloudModelPackage.BLOCK_STORAGE__COMPUTE, CloudModelPackage.COMPUTE__BLOCKSTORAGE);
 		}
 		return compute;
 	}
@@ -58,7 +58,7 @@ public class BlockStorageImpl extends Abstract_StorageImpl implements BlockStora
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.BLOCK_STORAGE__COMPUTE:
 			// Called when the other end adds this object; basicAdd skips the inverse update, which
 			// stops the two sides calling each other without end.
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCompute()).basicAdd(otherEnd, msgs);
@@ -69,7 +69,7 @@ public class BlockStorageImpl extends Abstract_StorageImpl implements BlockStora
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.BLOCK_STORAGE__COMPUTE:
 			// Called when the other end removes this object; basicRemove likewise does not notify
 			// back.
 			return ((InternalEList<?>) getCompute()).basicRemove(otherEnd, msgs);
@@ -80,7 +80,7 @@ public class BlockStorageImpl extends Abstract_StorageImpl implements BlockStora
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.BLOCK_STORAGE__COMPUTE:
 			return getCompute();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,7 +90,7 @@ public class BlockStorageImpl extends Abstract_StorageImpl implements BlockStora
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.BLOCK_STORAGE__COMPUTE:
 			// Clearing first removes this storage from every old Compute's opposite list before
 			// the new ones are linked.
 			getCompute().clear();
@@ -103,7 +103,7 @@ public class BlockStorageImpl extends Abstract_StorageImpl implements BlockStora
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.BLOCK_STORAGE__COMPUTE:
 			// Clearing also removes this storage from each Compute's opposite list.
 			getCompute().clear();
 			return;
@@ -114,7 +114,7 @@ public class BlockStorageImpl extends Abstract_StorageImpl implements BlockStora
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.BLOCK_STORAGE__COMPUTE:
 			// An empty list counts as unset, the same as a list that was never made.
 			return compute != null && !compute.isEmpty();
 		}

@@ -54,7 +54,7 @@ public class CloudEnvironmentImpl extends MinimalEObjectImpl.Container implement
 			// Feature ID 0 must match the case labels below, since this class has no superclass
 			// features of its own.
 			tosca_nodes_root = new EObjectContainmentEList<tosca_nodes_Root>(tosca_nodes_Root.class, this,
-					0);
+					CloudModelPackage.CLOUD_ENVIRONMENT__TOSCA_NODES_ROOT);
 		}
 		return tosca_nodes_root;
 	}
@@ -66,7 +66,7 @@ public class CloudEnvironmentImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.CLOUD_ENVIRONMENT__TOSCA_NODES_ROOT:
 			return ((InternalEList<?>) getTosca_nodes_root()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,7 +75,7 @@ public class CloudEnvironmentImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.CLOUD_ENVIRONMENT__TOSCA_NODES_ROOT:
 			return getTosca_nodes_root();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class CloudEnvironmentImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.CLOUD_ENVIRONMENT__TOSCA_NODES_ROOT:
 			// Clearing first detaches every node from this container before the new collection is
 			// added.
 			getTosca_nodes_root().clear();
@@ -98,7 +98,7 @@ public class CloudEnvironmentImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.CLOUD_ENVIRONMENT__TOSCA_NODES_ROOT:
 			// Nodes removed here lose their container but are not deleted, so they can still be
 			// referenced elsewhere.
 			getTosca_nodes_root().clear();
@@ -110,7 +110,7 @@ public class CloudEnvironmentImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.CLOUD_ENVIRONMENT__TOSCA_NODES_ROOT:
 			// An empty list counts as unset, so an empty environment reads the same as a new one.
 			return tosca_nodes_root != null && !tosca_nodes_root.isEmpty();
 		}

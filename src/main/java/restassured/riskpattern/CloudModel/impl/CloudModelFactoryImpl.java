@@ -90,81 +90,81 @@ public class CloudModelFactoryImpl extends EFactoryImpl implements CloudModelFac
 		// Classifier IDs 1, 18 and 21 to 23 have no case, so they fall to the exception; IDs 0 to
 		// 42 are classes and 43 is the datatype.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case CloudModelPackage.CLOUD_ENVIRONMENT:
 			return createCloudEnvironment();
-		case 2:
+		case CloudModelPackage.ABSTRACT_COMPUTE:
 			return createAbstract_Compute();
-		case 3:
+		case CloudModelPackage.COMPUTE:
 			return createCompute();
-		case 4:
+		case CloudModelPackage.SOFTWARE_COMPONENT:
 			return createSoftwareComponent();
-		case 5:
+		case CloudModelPackage.WEB_SERVER:
 			return createWebServer();
-		case 6:
+		case CloudModelPackage.DBMS:
 			return createDBMS();
-		case 7:
+		case CloudModelPackage.CONTAINER_RUNTIME:
 			return createContainer_Runtime();
-		case 8:
+		case CloudModelPackage.WEB_APPLICATION:
 			return createWebApplication();
-		case 9:
+		case CloudModelPackage.DATABASE:
 			return createDatabase();
-		case 10:
+		case CloudModelPackage.ABSTRACT_STORAGE:
 			return createAbstract_Storage();
-		case 11:
+		case CloudModelPackage.OBJECT_STORAGE:
 			return createObjectStorage();
-		case 12:
+		case CloudModelPackage.BLOCK_STORAGE:
 			return createBlockStorage();
-		case 13:
+		case CloudModelPackage.CONTAINER_APPLICATION:
 			return createContainer_Application();
-		case 14:
+		case CloudModelPackage.LOAD_BALANCER:
 			return createLoadBalancer();
-		case 15:
+		case CloudModelPackage.NETWORK_PORT:
 			return createNetwork_Port();
-		case 16:
+		case CloudModelPackage.NETWORK_NETWORK:
 			return createNetwork_Network();
-		case 17:
+		case CloudModelPackage.RECORD:
 			return createRecord();
-		case 19:
+		case CloudModelPackage.STORED_DATA_SET:
 			return createStoredDataSet();
-		case 20:
+		case CloudModelPackage.DATA_FLOW:
 			return createDataFlow();
-		case 24:
+		case CloudModelPackage.DATA_SUBJECT:
 			return createDataSubject();
-		case 25:
+		case CloudModelPackage.DATA_PRODUCER:
 			return createDataProducer();
-		case 26:
+		case CloudModelPackage.DATA_CONTROLLER:
 			return createDataController();
-		case 27:
+		case CloudModelPackage.DATA_PROCESSOR:
 			return createDataProcessor();
-		case 28:
+		case CloudModelPackage.GATEWAY:
 			return createGateway();
-		case 29:
+		case CloudModelPackage.IAA_SDEVELOPER:
 			return createIaaSDeveloper();
-		case 30:
+		case CloudModelPackage.IAA_SOPERATOR:
 			return createIaaSOperator();
-		case 31:
+		case CloudModelPackage.IAA_SUSER:
 			return createIaaSUser();
-		case 32:
+		case CloudModelPackage.PAA_SOPERATOR:
 			return createPaaSOperator();
-		case 33:
+		case CloudModelPackage.PAAS_DEVELOPER:
 			return createPaasDeveloper();
-		case 34:
+		case CloudModelPackage.PAA_SUSER:
 			return createPaaSUser();
-		case 35:
+		case CloudModelPackage.SAA_SDEVELOPER:
 			return createSaaSDeveloper();
-		case 36:
+		case CloudModelPackage.SAA_SOPERATOR:
 			return createSaaSOperator();
-		case 37:
+		case CloudModelPackage.SAA_SUSER:
 			return createSaaSUser();
-		case 38:
+		case CloudModelPackage.IO_TDEVICE:
 			return createIoTDevice();
-		case 39:
+		case CloudModelPackage.FOG_COMPUTE:
 			return createFogCompute();
-		case 40:
+		case CloudModelPackage.CLOUD_COMPUTE:
 			return createCloudCompute();
-		case 41:
+		case CloudModelPackage.TEMP:
 			return createTemp();
-		case 42:
+		case CloudModelPackage.ENERGY:
 			return createEnergy();
 		default:
 			// Also hit by abstract classes such as Actor or CloudSpecificRole, which cannot be
@@ -177,7 +177,7 @@ public class CloudModelFactoryImpl extends EFactoryImpl implements CloudModelFac
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
 		// The only datatype known to this factory; any other ID is rejected.
-		case 43:
+		case CloudModelPackage.JURISDICTIONS:
 			return createJurisdictionsFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -188,7 +188,7 @@ public class CloudModelFactoryImpl extends EFactoryImpl implements CloudModelFac
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
 		// Must stay in step with createFromString so that values convert back and forth.
-		case 43:
+		case CloudModelPackage.JURISDICTIONS:
 			return convertJurisdictionsToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

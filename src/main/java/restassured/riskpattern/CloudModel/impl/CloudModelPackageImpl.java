@@ -1020,17 +1020,17 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
     if (isCreated) return;
     isCreated = true;
 
-    // Create classes and their features; the numbers are class and feature IDs
-    cloudEnvironmentEClass = createEClass(0);
-    createEReference(cloudEnvironmentEClass, 0);
+    // Create classes and their features
+    cloudEnvironmentEClass = createEClass(CLOUD_ENVIRONMENT);
+    createEReference(cloudEnvironmentEClass, CLOUD_ENVIRONMENT__TOSCA_NODES_ROOT);
 
-    tosca_nodes_RootEClass = createEClass(1);
+    tosca_nodes_RootEClass = createEClass(TOSCA_NODES_ROOT);
     // name and id are created in this order, so gettosca_nodes_Root_Name reads index 0 and
     // gettosca_nodes_Root_Id reads index 1.
-    createEAttribute(tosca_nodes_RootEClass, 0);
-    createEAttribute(tosca_nodes_RootEClass, 1);
+    createEAttribute(tosca_nodes_RootEClass, TOSCA_NODES_ROOT__NAME);
+    createEAttribute(tosca_nodes_RootEClass, TOSCA_NODES_ROOT__ID);
 
-    abstract_ComputeEClass = createEClass(2);
+    abstract_ComputeEClass = createEClass(ABSTRACT_COMPUTE);
 
     // Each number given to createEReference or createEAttribute is the feature ID counted over the
     // whole class, inherited features included. Compute starts at 2 because tosca_nodes_Root
@@ -1038,190 +1038,190 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
     // class's own feature list instead, so getCompute_Jurisdiction uses index 3, which is feature
     // ID 5 here. The order of the create calls in each block must match the getter indices, or a
     // getter will return the wrong feature or fail its cast.
-    computeEClass = createEClass(3);
-    createEReference(computeEClass, 2);
-    createEReference(computeEClass, 3);
-    createEReference(computeEClass, 4);
-    createEAttribute(computeEClass, 5);
-    createEReference(computeEClass, 6);
-    createEAttribute(computeEClass, 7);
-    createEAttribute(computeEClass, 8);
-    createEAttribute(computeEClass, 9);
-    createEReference(computeEClass, 10);
-    createEAttribute(computeEClass, 11);
-    createEReference(computeEClass, 12);
+    computeEClass = createEClass(COMPUTE);
+    createEReference(computeEClass, COMPUTE__HOSTS);
+    createEReference(computeEClass, COMPUTE__BLOCKSTORAGE);
+    createEReference(computeEClass, COMPUTE__CONNECTED_TO_NETWORK);
+    createEAttribute(computeEClass, COMPUTE__JURISDICTION);
+    createEReference(computeEClass, COMPUTE__OPERATED_BY_IAA_SOPERATOR);
+    createEAttribute(computeEClass, COMPUTE__USAGE_COST_PER_DAY);
+    createEAttribute(computeEClass, COMPUTE__CAPACITY);
+    createEAttribute(computeEClass, COMPUTE__TRANSFER_COST_PER_GB);
+    createEReference(computeEClass, COMPUTE__OPERATED_BY_PAA_SOPERATOR);
+    createEAttribute(computeEClass, COMPUTE__COST_INCURRED);
+    createEReference(computeEClass, COMPUTE__ENERGY_CONSUMED);
 
-    softwareComponentEClass = createEClass(4);
-    createEReference(softwareComponentEClass, 2);
-    createEReference(softwareComponentEClass, 3);
-    createEReference(softwareComponentEClass, 4);
-    createEReference(softwareComponentEClass, 5);
-    createEReference(softwareComponentEClass, 6);
-    createEReference(softwareComponentEClass, 7);
-    createEReference(softwareComponentEClass, 8);
+    softwareComponentEClass = createEClass(SOFTWARE_COMPONENT);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__HOSTED_ON);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__ACCESS_DBMS);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__CONTROLLED_BY);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__USES_WEB_APPLICATION);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__CREATES);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__USED_BY_WEB_APP);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY);
     // neededCapacity and hasToBeDeployedOnFogNode are attributes with IDs 9 and 10. Their getters
     // cast indices 7 and 8 to EAttribute, so mixing up reference and attribute calls here would
     // make those casts fail.
-    createEAttribute(softwareComponentEClass, 9);
-    createEAttribute(softwareComponentEClass, 10);
-    createEReference(softwareComponentEClass, 11);
-    createEReference(softwareComponentEClass, 12);
+    createEAttribute(softwareComponentEClass, SOFTWARE_COMPONENT__NEEDED_CAPACITY);
+    createEAttribute(softwareComponentEClass, SOFTWARE_COMPONENT__HAS_TO_BE_DEPLOYED_ON_FOG_NODE);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__TRANSFER_BY);
+    createEReference(softwareComponentEClass, SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR);
 
     // WebServer's only feature has ID 13: 2 inherited from tosca_nodes_Root plus the 11 that
     // SoftwareComponent adds (IDs 2 to 12). If a feature is added to SoftwareComponent, the IDs of
     // WebServer, DBMS, Container_Runtime and Gateway all shift by one.
-    webServerEClass = createEClass(5);
-    createEReference(webServerEClass, 13);
+    webServerEClass = createEClass(WEB_SERVER);
+    createEReference(webServerEClass, WEB_SERVER__HOSTS);
 
-    dbmsEClass = createEClass(6);
-    createEReference(dbmsEClass, 13);
-    createEReference(dbmsEClass, 14);
-    createEReference(dbmsEClass, 15);
-    createEReference(dbmsEClass, 16);
+    dbmsEClass = createEClass(DBMS);
+    createEReference(dbmsEClass, DBMS__HOSTS);
+    createEReference(dbmsEClass, DBMS__ACCESSED_BY_SOFTWARE_COMPONENT);
+    createEReference(dbmsEClass, DBMS__OPERATED_BY);
+    createEReference(dbmsEClass, DBMS__USES);
 
-    container_RuntimeEClass = createEClass(7);
-    createEReference(container_RuntimeEClass, 13);
+    container_RuntimeEClass = createEClass(CONTAINER_RUNTIME);
+    createEReference(container_RuntimeEClass, CONTAINER_RUNTIME__CONTAINER_APPLICATION);
 
-    webApplicationEClass = createEClass(8);
-    createEReference(webApplicationEClass, 2);
-    createEReference(webApplicationEClass, 3);
-    createEReference(webApplicationEClass, 4);
-    createEReference(webApplicationEClass, 5);
+    webApplicationEClass = createEClass(WEB_APPLICATION);
+    createEReference(webApplicationEClass, WEB_APPLICATION__HOSTED_ON);
+    createEReference(webApplicationEClass, WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT);
+    createEReference(webApplicationEClass, WEB_APPLICATION__USES_GATEWAY);
+    createEReference(webApplicationEClass, WEB_APPLICATION__USES_SOFTWARE_COMPONENT);
 
-    databaseEClass = createEClass(9);
-    createEReference(databaseEClass, 2);
-    createEReference(databaseEClass, 3);
-    createEReference(databaseEClass, 4);
-    createEAttribute(databaseEClass, 5);
+    databaseEClass = createEClass(DATABASE);
+    createEReference(databaseEClass, DATABASE__HOSTED_ON);
+    createEReference(databaseEClass, DATABASE__STORES);
+    createEReference(databaseEClass, DATABASE__STREAMS_FROM);
+    createEAttribute(databaseEClass, DATABASE__ENCRYPTED);
 
-    abstract_StorageEClass = createEClass(10);
+    abstract_StorageEClass = createEClass(ABSTRACT_STORAGE);
 
-    objectStorageEClass = createEClass(11);
+    objectStorageEClass = createEClass(OBJECT_STORAGE);
 
-    blockStorageEClass = createEClass(12);
-    createEReference(blockStorageEClass, 2);
+    blockStorageEClass = createEClass(BLOCK_STORAGE);
+    createEReference(blockStorageEClass, BLOCK_STORAGE__COMPUTE);
 
-    container_ApplicationEClass = createEClass(13);
-    createEReference(container_ApplicationEClass, 2);
-    createEReference(container_ApplicationEClass, 3);
-    createEReference(container_ApplicationEClass, 4);
-    createEReference(container_ApplicationEClass, 5);
-    createEReference(container_ApplicationEClass, 6);
+    container_ApplicationEClass = createEClass(CONTAINER_APPLICATION);
+    createEReference(container_ApplicationEClass, CONTAINER_APPLICATION__CONTAINER_RUNTIME);
+    createEReference(container_ApplicationEClass, CONTAINER_APPLICATION__HOSTED_BY);
+    createEReference(container_ApplicationEClass, CONTAINER_APPLICATION__SENDS_THROUGH);
+    createEReference(container_ApplicationEClass, CONTAINER_APPLICATION__USES);
+    createEReference(container_ApplicationEClass, CONTAINER_APPLICATION__USED_BY);
 
-    loadBalancerEClass = createEClass(14);
+    loadBalancerEClass = createEClass(LOAD_BALANCER);
 
-    network_PortEClass = createEClass(15);
+    network_PortEClass = createEClass(NETWORK_PORT);
 
-    network_NetworkEClass = createEClass(16);
-    createEReference(network_NetworkEClass, 2);
-    createEReference(network_NetworkEClass, 3);
-    createEReference(network_NetworkEClass, 4);
+    network_NetworkEClass = createEClass(NETWORK_NETWORK);
+    createEReference(network_NetworkEClass, NETWORK_NETWORK__CONNECTED_TO_COMPUTE);
+    createEReference(network_NetworkEClass, NETWORK_NETWORK__CONNECTED_TO);
+    createEReference(network_NetworkEClass, NETWORK_NETWORK__CONNECTED_TO_OPPOSITE);
 
-    recordEClass = createEClass(17);
-    createEReference(recordEClass, 2);
-    createEAttribute(recordEClass, 3);
-    createEAttribute(recordEClass, 4);
-    createEReference(recordEClass, 5);
+    recordEClass = createEClass(RECORD);
+    createEReference(recordEClass, RECORD__PART_OF);
+    createEAttribute(recordEClass, RECORD__SENSITIVE);
+    createEAttribute(recordEClass, RECORD__ENCRYPTED);
+    createEReference(recordEClass, RECORD__BELONGS_TO);
 
-    dataSetEClass = createEClass(18);
-    createEReference(dataSetEClass, 2);
+    dataSetEClass = createEClass(DATA_SET);
+    createEReference(dataSetEClass, DATA_SET__CONSISTS_OF);
 
     // StoredDataSet starts at 3 because DataSet contributes name, id and consistsOf (IDs 0 to 2).
     // DataFlow below follows the same count.
-    storedDataSetEClass = createEClass(19);
-    createEReference(storedDataSetEClass, 3);
-    createEReference(storedDataSetEClass, 4);
-    createEReference(storedDataSetEClass, 5);
-    createEReference(storedDataSetEClass, 6);
-    createEReference(storedDataSetEClass, 7);
+    storedDataSetEClass = createEClass(STORED_DATA_SET);
+    createEReference(storedDataSetEClass, STORED_DATA_SET__STORED_IN);
+    createEReference(storedDataSetEClass, STORED_DATA_SET__ACCESSED_BY);
+    createEReference(storedDataSetEClass, STORED_DATA_SET__STORED_IN_IO_TDEVICE);
+    createEReference(storedDataSetEClass, STORED_DATA_SET__CREATED_BY);
+    createEReference(storedDataSetEClass, STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT);
 
-    dataFlowEClass = createEClass(20);
-    createEReference(dataFlowEClass, 3);
-    createEReference(dataFlowEClass, 4);
-    createEReference(dataFlowEClass, 5);
+    dataFlowEClass = createEClass(DATA_FLOW);
+    createEReference(dataFlowEClass, DATA_FLOW__STREAMS_TO);
+    createEReference(dataFlowEClass, DATA_FLOW__SENDS_FROM);
+    createEReference(dataFlowEClass, DATA_FLOW__SENDS_TO);
     // disab and amountOfDataInGB are the attributes among DataFlow's features (IDs 6 and 7,
     // indices 3 and 4). transfersTo follows as index 5.
-    createEAttribute(dataFlowEClass, 6);
-    createEAttribute(dataFlowEClass, 7);
-    createEReference(dataFlowEClass, 8);
+    createEAttribute(dataFlowEClass, DATA_FLOW__DISAB);
+    createEAttribute(dataFlowEClass, DATA_FLOW__AMOUNT_OF_DATA_IN_GB);
+    createEReference(dataFlowEClass, DATA_FLOW__TRANSFERS_TO);
 
-    actorEClass = createEClass(21);
-    createEReference(actorEClass, 2);
+    actorEClass = createEClass(ACTOR);
+    createEReference(actorEClass, ACTOR__TRUST);
 
     // DataSpecificRole's location gets ID 3 after name, id and Actor's trust. DataSubject,
     // DataController and DataProcessor then start at 4.
-    dataSpecificRoleEClass = createEClass(22);
-    createEAttribute(dataSpecificRoleEClass, 3);
+    dataSpecificRoleEClass = createEClass(DATA_SPECIFIC_ROLE);
+    createEAttribute(dataSpecificRoleEClass, DATA_SPECIFIC_ROLE__LOCATION);
 
-    cloudSpecificRoleEClass = createEClass(23);
+    cloudSpecificRoleEClass = createEClass(CLOUD_SPECIFIC_ROLE);
 
-    dataSubjectEClass = createEClass(24);
-    createEReference(dataSubjectEClass, 4);
-    createEReference(dataSubjectEClass, 5);
+    dataSubjectEClass = createEClass(DATA_SUBJECT);
+    createEReference(dataSubjectEClass, DATA_SUBJECT__OWNS);
+    createEReference(dataSubjectEClass, DATA_SUBJECT__MANAGES);
 
-    dataProducerEClass = createEClass(25);
+    dataProducerEClass = createEClass(DATA_PRODUCER);
 
-    dataControllerEClass = createEClass(26);
-    createEReference(dataControllerEClass, 4);
+    dataControllerEClass = createEClass(DATA_CONTROLLER);
+    createEReference(dataControllerEClass, DATA_CONTROLLER__CONTROLS);
 
-    dataProcessorEClass = createEClass(27);
-    createEReference(dataProcessorEClass, 4);
+    dataProcessorEClass = createEClass(DATA_PROCESSOR);
+    createEReference(dataProcessorEClass, DATA_PROCESSOR__ACCESSES);
 
-    gatewayEClass = createEClass(28);
-    createEReference(gatewayEClass, 13);
-    createEReference(gatewayEClass, 14);
-    createEReference(gatewayEClass, 15);
-    createEReference(gatewayEClass, 16);
-    createEReference(gatewayEClass, 17);
-    createEReference(gatewayEClass, 18);
+    gatewayEClass = createEClass(GATEWAY);
+    createEReference(gatewayEClass, GATEWAY__USED_BY_WEB_APPLICATION);
+    createEReference(gatewayEClass, GATEWAY__USED_BY);
+    createEReference(gatewayEClass, GATEWAY__RECEIVES_FROM);
+    createEReference(gatewayEClass, GATEWAY__USES_GATEWAY);
+    createEReference(gatewayEClass, GATEWAY__USED_BY_GATEWAY);
+    createEReference(gatewayEClass, GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT);
 
-    iaaSDeveloperEClass = createEClass(29);
+    iaaSDeveloperEClass = createEClass(IAA_SDEVELOPER);
 
     // CloudSpecificRole adds no features, so the first own feature of each cloud role is ID 3,
     // right after Actor's trust.
-    iaaSOperatorEClass = createEClass(30);
-    createEReference(iaaSOperatorEClass, 3);
+    iaaSOperatorEClass = createEClass(IAA_SOPERATOR);
+    createEReference(iaaSOperatorEClass, IAA_SOPERATOR__OPERATES_COMPUTE);
 
-    iaaSUserEClass = createEClass(31);
+    iaaSUserEClass = createEClass(IAA_SUSER);
 
-    paaSOperatorEClass = createEClass(32);
-    createEReference(paaSOperatorEClass, 3);
-    createEReference(paaSOperatorEClass, 4);
+    paaSOperatorEClass = createEClass(PAA_SOPERATOR);
+    createEReference(paaSOperatorEClass, PAA_SOPERATOR__OPERATES);
+    createEReference(paaSOperatorEClass, PAA_SOPERATOR__OPERATES_COMPUTE);
 
-    paasDeveloperEClass = createEClass(33);
+    paasDeveloperEClass = createEClass(PAAS_DEVELOPER);
 
-    paaSUserEClass = createEClass(34);
+    paaSUserEClass = createEClass(PAA_SUSER);
 
-    saaSDeveloperEClass = createEClass(35);
+    saaSDeveloperEClass = createEClass(SAA_SDEVELOPER);
 
-    saaSOperatorEClass = createEClass(36);
-    createEReference(saaSOperatorEClass, 3);
+    saaSOperatorEClass = createEClass(SAA_SOPERATOR);
+    createEReference(saaSOperatorEClass, SAA_SOPERATOR__OPERATES);
 
-    saaSUserEClass = createEClass(37);
+    saaSUserEClass = createEClass(SAA_SUSER);
 
     // IoTDevice starts at 13 for the same reason: 2 inherited IDs plus Compute's 11 own features
     // (2 to 12). FogCompute and CloudCompute add none and take no IDs.
-    ioTDeviceEClass = createEClass(38);
-    createEReference(ioTDeviceEClass, 13);
-    createEReference(ioTDeviceEClass, 14);
-    createEReference(ioTDeviceEClass, 15);
-    createEReference(ioTDeviceEClass, 16);
+    ioTDeviceEClass = createEClass(IO_TDEVICE);
+    createEReference(ioTDeviceEClass, IO_TDEVICE__MANAGED_BY);
+    createEReference(ioTDeviceEClass, IO_TDEVICE__HOSTS_CONTAINER_APPLICATION);
+    createEReference(ioTDeviceEClass, IO_TDEVICE__STORES);
+    createEReference(ioTDeviceEClass, IO_TDEVICE__CREATES);
 
-    fogComputeEClass = createEClass(39);
+    fogComputeEClass = createEClass(FOG_COMPUTE);
 
-    cloudComputeEClass = createEClass(40);
+    cloudComputeEClass = createEClass(CLOUD_COMPUTE);
 
     // Temp and Energy extend tosca_nodes_Root directly, so their own attributes start at ID 2.
-    tempEClass = createEClass(41);
-    createEAttribute(tempEClass, 2);
-    createEAttribute(tempEClass, 3);
+    tempEClass = createEClass(TEMP);
+    createEAttribute(tempEClass, TEMP__OCCUPIED_CAPACITY);
+    createEAttribute(tempEClass, TEMP__MAX_CAPACITY);
 
-    energyEClass = createEClass(42);
-    createEAttribute(energyEClass, 2);
-    createEAttribute(energyEClass, 3);
+    energyEClass = createEClass(ENERGY);
+    createEAttribute(energyEClass, ENERGY__POWER);
+    createEAttribute(energyEClass, ENERGY__EXECUTION_TIME);
 
     // Create enums
-    jurisdictionsEEnum = createEEnum(43);
+    jurisdictionsEEnum = createEEnum(JURISDICTIONS);
   }
 
   /**

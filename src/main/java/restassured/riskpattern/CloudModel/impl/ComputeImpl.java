@@ -71,7 +71,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		if (hosts == null) {
 			// Plain inverse list: adding a host also sets the single-valued feature 2 on the
 			// SoftwareComponent side, which may move it off another compute.
-			hosts = new EObjectWithInverseResolvingEList<SoftwareComponent>(SoftwareComponent.class, this, 2, 2);
+			hosts = new EObjectWithInverseResolvingEList<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.COMPUTE__HOSTS, CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON);
 		}
 		return hosts;
 	}
@@ -81,8 +81,8 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		if (blockstorage == null) {
 			// ManyInverse: the opposite end (feature 2 on BlockStorage) is itself a list, so one
 			// storage may be attached to many computes.
-			blockstorage = new EObjectWithInverseResolvingEList.ManyInverse<BlockStorage>(BlockStorage.class, this, 3,
-					2);
+			blockstorage = new EObjectWithInverseResolvingEList.ManyInverse<BlockStorage>(BlockStorage.class, this, CloudModelPackage.COMPUTE__BLOCKSTORAGE,
+					CloudModelPackage.BLOCK_STORAGE__COMPUTE);
 		}
 		return blockstorage;
 	}
@@ -91,7 +91,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	public EList<Network_Network> getConnectedToNetwork() {
 		if (connectedToNetwork == null) {
 			connectedToNetwork = new EObjectWithInverseResolvingEList.ManyInverse<Network_Network>(
-					Network_Network.class, this, 4, 2);
+					Network_Network.class, this, CloudModelPackage.COMPUTE__CONNECTED_TO_NETWORK, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_COMPUTE);
 		}
 		return connectedToNetwork;
 	}
@@ -108,7 +108,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		// null and unsetting is the same as passing null.
 		jurisdiction = newJurisdiction == null ? JURISDICTION_EDEFAULT : newJurisdiction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldJurisdiction, jurisdiction));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.COMPUTE__JURISDICTION, oldJurisdiction, jurisdiction));
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 			// The opposite feature ID is 3 here and 4 for the PaaS list; these must match the
 			// opposite classes' IDs or the inverse update lands on the wrong feature.
 			operatedByIaaSOperator = new EObjectWithInverseResolvingEList.ManyInverse<IaaSOperator>(IaaSOperator.class,
-					this, 6, 3);
+					this, CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR, CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE);
 		}
 		return operatedByIaaSOperator;
 	}
@@ -132,7 +132,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		double oldUsageCostPerDay = usageCostPerDay;
 		usageCostPerDay = newUsageCostPerDay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUsageCostPerDay, usageCostPerDay));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.COMPUTE__USAGE_COST_PER_DAY, oldUsageCostPerDay, usageCostPerDay));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		int oldCapacity = capacity;
 		capacity = newCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCapacity, capacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.COMPUTE__CAPACITY, oldCapacity, capacity));
 	}
 
 	@Override
@@ -158,14 +158,14 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		double oldTransferCostPerGB = transferCostPerGB;
 		transferCostPerGB = newTransferCostPerGB;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTransferCostPerGB, transferCostPerGB));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.COMPUTE__TRANSFER_COST_PER_GB, oldTransferCostPerGB, transferCostPerGB));
 	}
 
 	@Override
 	public EList<PaaSOperator> getOperatedByPaaSOperator() {
 		if (operatedByPaaSOperator == null) {
 			operatedByPaaSOperator = new EObjectWithInverseResolvingEList.ManyInverse<PaaSOperator>(PaaSOperator.class,
-					this, 10, 4);
+					this, CloudModelPackage.COMPUTE__OPERATED_BY_PAA_SOPERATOR, CloudModelPackage.PAA_SOPERATOR__OPERATES_COMPUTE);
 		}
 		return operatedByPaaSOperator;
 	}
@@ -180,7 +180,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		boolean oldCostIncurred = costIncurred;
 		costIncurred = newCostIncurred;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCostIncurred, costIncurred));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.COMPUTE__COST_INCURRED, oldCostIncurred, costIncurred));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 			energyConsumed = (Energy) eResolveProxy(oldEnergyConsumed);
 			if (energyConsumed != oldEnergyConsumed) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldEnergyConsumed, energyConsumed));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.COMPUTE__ENERGY_CONSUMED, oldEnergyConsumed, energyConsumed));
 			}
 		}
 		return energyConsumed;
@@ -211,7 +211,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		Energy oldEnergyConsumed = energyConsumed;
 		energyConsumed = newEnergyConsumed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEnergyConsumed, energyConsumed));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.COMPUTE__ENERGY_CONSUMED, oldEnergyConsumed, energyConsumed));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -220,17 +220,17 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 		// Called by the opposite end when it links to this object; basicAdd skips a second inverse
 		// call, which would otherwise loop forever.
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.COMPUTE__HOSTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getHosts()).basicAdd(otherEnd, msgs);
-		case 3:
+		case CloudModelPackage.COMPUTE__BLOCKSTORAGE:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getBlockstorage()).basicAdd(otherEnd, msgs);
-		case 4:
+		case CloudModelPackage.COMPUTE__CONNECTED_TO_NETWORK:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getConnectedToNetwork()).basicAdd(otherEnd,
 					msgs);
-		case 6:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOperatedByIaaSOperator()).basicAdd(otherEnd,
 					msgs);
-		case 10:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_PAA_SOPERATOR:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOperatedByPaaSOperator()).basicAdd(otherEnd,
 					msgs);
 		}
@@ -242,15 +242,15 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.COMPUTE__HOSTS:
 			return ((InternalEList<?>) getHosts()).basicRemove(otherEnd, msgs);
-		case 3:
+		case CloudModelPackage.COMPUTE__BLOCKSTORAGE:
 			return ((InternalEList<?>) getBlockstorage()).basicRemove(otherEnd, msgs);
-		case 4:
+		case CloudModelPackage.COMPUTE__CONNECTED_TO_NETWORK:
 			return ((InternalEList<?>) getConnectedToNetwork()).basicRemove(otherEnd, msgs);
-		case 6:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR:
 			return ((InternalEList<?>) getOperatedByIaaSOperator()).basicRemove(otherEnd, msgs);
-		case 10:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_PAA_SOPERATOR:
 			return ((InternalEList<?>) getOperatedByPaaSOperator()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -259,27 +259,27 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.COMPUTE__HOSTS:
 			return getHosts();
-		case 3:
+		case CloudModelPackage.COMPUTE__BLOCKSTORAGE:
 			return getBlockstorage();
-		case 4:
+		case CloudModelPackage.COMPUTE__CONNECTED_TO_NETWORK:
 			return getConnectedToNetwork();
-		case 5:
+		case CloudModelPackage.COMPUTE__JURISDICTION:
 			return getJurisdiction();
-		case 6:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR:
 			return getOperatedByIaaSOperator();
-		case 7:
+		case CloudModelPackage.COMPUTE__USAGE_COST_PER_DAY:
 			return getUsageCostPerDay();
-		case 8:
+		case CloudModelPackage.COMPUTE__CAPACITY:
 			return getCapacity();
-		case 9:
+		case CloudModelPackage.COMPUTE__TRANSFER_COST_PER_GB:
 			return getTransferCostPerGB();
-		case 10:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_PAA_SOPERATOR:
 			return getOperatedByPaaSOperator();
-		case 11:
+		case CloudModelPackage.COMPUTE__COST_INCURRED:
 			return isCostIncurred();
-		case 12:
+		case CloudModelPackage.COMPUTE__ENERGY_CONSUMED:
 			if (resolve)
 				return getEnergyConsumed();
 			return basicGetEnergyConsumed();
@@ -291,45 +291,45 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.COMPUTE__HOSTS:
 			// Clear then addAll replaces the whole list; each removal and addition also updates
 			// the opposite end. A null newValue throws after the list is already cleared.
 			getHosts().clear();
 			getHosts().addAll((Collection<? extends SoftwareComponent>) newValue);
 			return;
-		case 3:
+		case CloudModelPackage.COMPUTE__BLOCKSTORAGE:
 			getBlockstorage().clear();
 			getBlockstorage().addAll((Collection<? extends BlockStorage>) newValue);
 			return;
-		case 4:
+		case CloudModelPackage.COMPUTE__CONNECTED_TO_NETWORK:
 			getConnectedToNetwork().clear();
 			getConnectedToNetwork().addAll((Collection<? extends Network_Network>) newValue);
 			return;
-		case 5:
+		case CloudModelPackage.COMPUTE__JURISDICTION:
 			setJurisdiction((Jurisdictions) newValue);
 			return;
-		case 6:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR:
 			getOperatedByIaaSOperator().clear();
 			getOperatedByIaaSOperator().addAll((Collection<? extends IaaSOperator>) newValue);
 			return;
-		case 7:
+		case CloudModelPackage.COMPUTE__USAGE_COST_PER_DAY:
 			// Unboxing casts: a null or wrongly typed value throws before the field changes.
 			setUsageCostPerDay((Double) newValue);
 			return;
-		case 8:
+		case CloudModelPackage.COMPUTE__CAPACITY:
 			setCapacity((Integer) newValue);
 			return;
-		case 9:
+		case CloudModelPackage.COMPUTE__TRANSFER_COST_PER_GB:
 			setTransferCostPerGB((Double) newValue);
 			return;
-		case 10:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_PAA_SOPERATOR:
 			getOperatedByPaaSOperator().clear();
 			getOperatedByPaaSOperator().addAll((Collection<? extends PaaSOperator>) newValue);
 			return;
-		case 11:
+		case CloudModelPackage.COMPUTE__COST_INCURRED:
 			setCostIncurred((Boolean) newValue);
 			return;
-		case 12:
+		case CloudModelPackage.COMPUTE__ENERGY_CONSUMED:
 			setEnergyConsumed((Energy) newValue);
 			return;
 		}
@@ -339,37 +339,37 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.COMPUTE__HOSTS:
 			getHosts().clear();
 			return;
-		case 3:
+		case CloudModelPackage.COMPUTE__BLOCKSTORAGE:
 			getBlockstorage().clear();
 			return;
-		case 4:
+		case CloudModelPackage.COMPUTE__CONNECTED_TO_NETWORK:
 			getConnectedToNetwork().clear();
 			return;
-		case 5:
+		case CloudModelPackage.COMPUTE__JURISDICTION:
 			setJurisdiction(JURISDICTION_EDEFAULT);
 			return;
-		case 6:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR:
 			getOperatedByIaaSOperator().clear();
 			return;
-		case 7:
+		case CloudModelPackage.COMPUTE__USAGE_COST_PER_DAY:
 			setUsageCostPerDay(USAGE_COST_PER_DAY_EDEFAULT);
 			return;
-		case 8:
+		case CloudModelPackage.COMPUTE__CAPACITY:
 			setCapacity(CAPACITY_EDEFAULT);
 			return;
-		case 9:
+		case CloudModelPackage.COMPUTE__TRANSFER_COST_PER_GB:
 			setTransferCostPerGB(TRANSFER_COST_PER_GB_EDEFAULT);
 			return;
-		case 10:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_PAA_SOPERATOR:
 			getOperatedByPaaSOperator().clear();
 			return;
-		case 11:
+		case CloudModelPackage.COMPUTE__COST_INCURRED:
 			setCostIncurred(COST_INCURRED_EDEFAULT);
 			return;
-		case 12:
+		case CloudModelPackage.COMPUTE__ENERGY_CONSUMED:
 			// Energy has no default other than null, so unsetting simply drops the reference.
 			setEnergyConsumed((Energy) null);
 			return;
@@ -380,32 +380,32 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.COMPUTE__HOSTS:
 			// A list that was never created counts as unset, same as an empty one.
 			return hosts != null && !hosts.isEmpty();
-		case 3:
+		case CloudModelPackage.COMPUTE__BLOCKSTORAGE:
 			return blockstorage != null && !blockstorage.isEmpty();
-		case 4:
+		case CloudModelPackage.COMPUTE__CONNECTED_TO_NETWORK:
 			return connectedToNetwork != null && !connectedToNetwork.isEmpty();
-		case 5:
+		case CloudModelPackage.COMPUTE__JURISDICTION:
 			// Identity comparison is enough because the value is an enum literal; setting it to BE
 			// explicitly reads as unset.
 			return jurisdiction != JURISDICTION_EDEFAULT;
-		case 6:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR:
 			return operatedByIaaSOperator != null && !operatedByIaaSOperator.isEmpty();
-		case 7:
+		case CloudModelPackage.COMPUTE__USAGE_COST_PER_DAY:
 			// Exact double comparison: only a stored 0.0 counts as unset, and -0.0 also compares
 			// equal.
 			return usageCostPerDay != USAGE_COST_PER_DAY_EDEFAULT;
-		case 8:
+		case CloudModelPackage.COMPUTE__CAPACITY:
 			return capacity != CAPACITY_EDEFAULT;
-		case 9:
+		case CloudModelPackage.COMPUTE__TRANSFER_COST_PER_GB:
 			return transferCostPerGB != TRANSFER_COST_PER_GB_EDEFAULT;
-		case 10:
+		case CloudModelPackage.COMPUTE__OPERATED_BY_PAA_SOPERATOR:
 			return operatedByPaaSOperator != null && !operatedByPaaSOperator.isEmpty();
-		case 11:
+		case CloudModelPackage.COMPUTE__COST_INCURRED:
 			return costIncurred != COST_INCURRED_EDEFAULT;
-		case 12:
+		case CloudModelPackage.COMPUTE__ENERGY_CONSUMED:
 			return energyConsumed != null;
 		}
 		return super.eIsSet(featureID);

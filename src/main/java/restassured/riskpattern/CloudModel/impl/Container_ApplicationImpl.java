@@ -45,7 +45,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 			container_runtime = (Container_Runtime) eResolveProxy(oldContainer_runtime);
 			if (container_runtime != oldContainer_runtime) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldContainer_runtime,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME, oldContainer_runtime,
 							container_runtime));
 			}
 		}
@@ -65,7 +65,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 		Container_Runtime oldContainer_runtime = container_runtime;
 		container_runtime = newContainer_runtime;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldContainer_runtime,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME, oldContainer_runtime,
 					newContainer_runtime);
 			if (msgs == null)
 				msgs = notification;
@@ -82,16 +82,16 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 		if (newContainer_runtime != container_runtime) {
 			NotificationChain msgs = null;
 			if (container_runtime != null)
-				msgs = ((InternalEObject) container_runtime).eInverseRemove(this, 13,
+				msgs = ((InternalEObject) container_runtime).eInverseRemove(this, CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION,
 						Container_Runtime.class, msgs);
 			if (newContainer_runtime != null)
-				msgs = ((InternalEObject) newContainer_runtime).eInverseAdd(this, 13,
+				msgs = ((InternalEObject) newContainer_runtime).eInverseAdd(this, CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION,
 						Container_Runtime.class, msgs);
 			msgs = basicSetContainer_runtime(newContainer_runtime, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newContainer_runtime, newContainer_runtime));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME, newContainer_runtime, newContainer_runtime));
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 			hostedBy = (IoTDevice) eResolveProxy(oldHostedBy);
 			if (hostedBy != oldHostedBy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldHostedBy, hostedBy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY, oldHostedBy, hostedBy));
 			}
 		}
 		return hostedBy;
@@ -115,7 +115,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 		IoTDevice oldHostedBy = hostedBy;
 		hostedBy = newHostedBy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldHostedBy,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY, oldHostedBy,
 					newHostedBy);
 			if (msgs == null)
 				msgs = notification;
@@ -130,16 +130,16 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 		if (newHostedBy != hostedBy) {
 			NotificationChain msgs = null;
 			if (hostedBy != null)
-				msgs = ((InternalEObject) hostedBy).eInverseRemove(this, 14,
+				msgs = ((InternalEObject) hostedBy).eInverseRemove(this, CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION,
 						IoTDevice.class, msgs);
 			if (newHostedBy != null)
-				msgs = ((InternalEObject) newHostedBy).eInverseAdd(this, 14,
+				msgs = ((InternalEObject) newHostedBy).eInverseAdd(this, CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION,
 						IoTDevice.class, msgs);
 			msgs = basicSetHostedBy(newHostedBy, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newHostedBy, newHostedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY, newHostedBy, newHostedBy));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 			sendsThrough = (DataFlow) eResolveProxy(oldSendsThrough);
 			if (sendsThrough != oldSendsThrough) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSendsThrough, sendsThrough));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH, oldSendsThrough, sendsThrough));
 			}
 		}
 		return sendsThrough;
@@ -163,7 +163,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 		DataFlow oldSendsThrough = sendsThrough;
 		sendsThrough = newSendsThrough;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSendsThrough,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH, oldSendsThrough,
 					newSendsThrough);
 			if (msgs == null)
 				msgs = notification;
@@ -178,16 +178,16 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 		if (newSendsThrough != sendsThrough) {
 			NotificationChain msgs = null;
 			if (sendsThrough != null)
-				msgs = ((InternalEObject) sendsThrough).eInverseRemove(this, 4,
+				msgs = ((InternalEObject) sendsThrough).eInverseRemove(this, CloudModelPackage.DATA_FLOW__SENDS_FROM,
 						DataFlow.class, msgs);
 			if (newSendsThrough != null)
-				msgs = ((InternalEObject) newSendsThrough).eInverseAdd(this, 4,
+				msgs = ((InternalEObject) newSendsThrough).eInverseAdd(this, CloudModelPackage.DATA_FLOW__SENDS_FROM,
 						DataFlow.class, msgs);
 			msgs = basicSetSendsThrough(newSendsThrough, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSendsThrough, newSendsThrough));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH, newSendsThrough, newSendsThrough));
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 			// uses and usedBy are each other's opposite (5 and 6), so adding B to A's uses also
 			// puts A in B's usedBy.
 			uses = new EObjectWithInverseResolvingEList.ManyInverse<Container_Application>(
-					Container_Application.class, this, 5, 6);
+					Container_Application.class, this, CloudModelPackage.CONTAINER_APPLICATION__USES, CloudModelPackage.CONTAINER_APPLICATION__USED_BY);
 		}
 		return uses;
 	}
@@ -205,7 +205,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 	public EList<Container_Application> getUsedBy() {
 		if (usedBy == null) {
 			usedBy = new EObjectWithInverseResolvingEList.ManyInverse<Container_Application>(
-					Container_Application.class, this, 6, 5);
+					Container_Application.class, this, CloudModelPackage.CONTAINER_APPLICATION__USED_BY, CloudModelPackage.CONTAINER_APPLICATION__USES);
 		}
 		return usedBy;
 	}
@@ -214,26 +214,26 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME:
 			// Before the opposite end links here, the old partner is told to drop this object so
 			// it never points here too.
 			if (container_runtime != null)
-				msgs = ((InternalEObject) container_runtime).eInverseRemove(this, 13,
+				msgs = ((InternalEObject) container_runtime).eInverseRemove(this, CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION,
 						Container_Runtime.class, msgs);
 			return basicSetContainer_runtime((Container_Runtime) otherEnd, msgs);
-		case 3:
+		case CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY:
 			if (hostedBy != null)
-				msgs = ((InternalEObject) hostedBy).eInverseRemove(this, 14,
+				msgs = ((InternalEObject) hostedBy).eInverseRemove(this, CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION,
 						IoTDevice.class, msgs);
 			return basicSetHostedBy((IoTDevice) otherEnd, msgs);
-		case 4:
+		case CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH:
 			if (sendsThrough != null)
-				msgs = ((InternalEObject) sendsThrough).eInverseRemove(this, 4,
+				msgs = ((InternalEObject) sendsThrough).eInverseRemove(this, CloudModelPackage.DATA_FLOW__SENDS_FROM,
 						DataFlow.class, msgs);
 			return basicSetSendsThrough((DataFlow) otherEnd, msgs);
-		case 5:
+		case CloudModelPackage.CONTAINER_APPLICATION__USES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getUses()).basicAdd(otherEnd, msgs);
-		case 6:
+		case CloudModelPackage.CONTAINER_APPLICATION__USED_BY:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getUsedBy()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -243,17 +243,17 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME:
 			// The opposite end has already removed itself, so only the local field is cleared,
 			// with no call back.
 			return basicSetContainer_runtime(null, msgs);
-		case 3:
+		case CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY:
 			return basicSetHostedBy(null, msgs);
-		case 4:
+		case CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH:
 			return basicSetSendsThrough(null, msgs);
-		case 5:
+		case CloudModelPackage.CONTAINER_APPLICATION__USES:
 			return ((InternalEList<?>) getUses()).basicRemove(otherEnd, msgs);
-		case 6:
+		case CloudModelPackage.CONTAINER_APPLICATION__USED_BY:
 			return ((InternalEList<?>) getUsedBy()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -262,21 +262,21 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME:
 			if (resolve)
 				return getContainer_runtime();
 			return basicGetContainer_runtime();
-		case 3:
+		case CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY:
 			if (resolve)
 				return getHostedBy();
 			return basicGetHostedBy();
-		case 4:
+		case CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH:
 			if (resolve)
 				return getSendsThrough();
 			return basicGetSendsThrough();
-		case 5:
+		case CloudModelPackage.CONTAINER_APPLICATION__USES:
 			return getUses();
-		case 6:
+		case CloudModelPackage.CONTAINER_APPLICATION__USED_BY:
 			return getUsedBy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -286,20 +286,20 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME:
 			setContainer_runtime((Container_Runtime) newValue);
 			return;
-		case 3:
+		case CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY:
 			setHostedBy((IoTDevice) newValue);
 			return;
-		case 4:
+		case CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH:
 			setSendsThrough((DataFlow) newValue);
 			return;
-		case 5:
+		case CloudModelPackage.CONTAINER_APPLICATION__USES:
 			getUses().clear();
 			getUses().addAll((Collection<? extends Container_Application>) newValue);
 			return;
-		case 6:
+		case CloudModelPackage.CONTAINER_APPLICATION__USED_BY:
 			getUsedBy().clear();
 			getUsedBy().addAll((Collection<? extends Container_Application>) newValue);
 			return;
@@ -310,21 +310,21 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME:
 			// Going through the setter rather than the basic setter keeps the old partner's
 			// inverse in step.
 			setContainer_runtime((Container_Runtime) null);
 			return;
-		case 3:
+		case CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY:
 			setHostedBy((IoTDevice) null);
 			return;
-		case 4:
+		case CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH:
 			setSendsThrough((DataFlow) null);
 			return;
-		case 5:
+		case CloudModelPackage.CONTAINER_APPLICATION__USES:
 			getUses().clear();
 			return;
-		case 6:
+		case CloudModelPackage.CONTAINER_APPLICATION__USED_BY:
 			getUsedBy().clear();
 			return;
 		}
@@ -334,17 +334,17 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME:
 			// A single reference counts as set whenever it is non-null, even if it is an
 			// unresolved proxy.
 			return container_runtime != null;
-		case 3:
+		case CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY:
 			return hostedBy != null;
-		case 4:
+		case CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH:
 			return sendsThrough != null;
-		case 5:
+		case CloudModelPackage.CONTAINER_APPLICATION__USES:
 			return uses != null && !uses.isEmpty();
-		case 6:
+		case CloudModelPackage.CONTAINER_APPLICATION__USED_BY:
 			return usedBy != null && !usedBy.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class Container_RuntimeImpl extends SoftwareComponentImpl implements Cont
 	@Override
 	public EList<Container_Application> getContainer_application() {
 		if (container_application == null) {
-			container_application = new EObjectWithInverseResolvingEList<Container_Application>(Container_Application.class, this, 13, 2);
+			container_application = new EObjectWithInverseResolvingEList<Container_Application>(Container_Application.class, this, CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION, CloudModelPackage.CONTAINER_APPLICATION__CONTAINER_RUNTIME);
 		}
 		return container_application;
 	}
@@ -78,7 +78,7 @@ public class Container_RuntimeImpl extends SoftwareComponentImpl implements Cont
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContainer_application()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public class Container_RuntimeImpl extends SoftwareComponentImpl implements Cont
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION:
 				return ((InternalEList<?>)getContainer_application()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,7 +106,7 @@ public class Container_RuntimeImpl extends SoftwareComponentImpl implements Cont
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION:
 				return getContainer_application();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,7 +121,7 @@ public class Container_RuntimeImpl extends SoftwareComponentImpl implements Cont
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION:
 				getContainer_application().clear();
 				getContainer_application().addAll((Collection<? extends Container_Application>)newValue);
 				return;
@@ -137,7 +137,7 @@ public class Container_RuntimeImpl extends SoftwareComponentImpl implements Cont
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION:
 				getContainer_application().clear();
 				return;
 		}
@@ -152,7 +152,7 @@ public class Container_RuntimeImpl extends SoftwareComponentImpl implements Cont
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.CONTAINER_RUNTIME__CONTAINER_APPLICATION:
 				return container_application != null && !container_application.isEmpty();
 		}
 		return super.eIsSet(featureID);

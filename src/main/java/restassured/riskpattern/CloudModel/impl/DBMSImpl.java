@@ -102,7 +102,7 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public EList<Database> getHosts() {
 		if (hosts == null) {
-			hosts = new EObjectWithInverseResolvingEList<Database>(Database.class, this, 13, 2);
+			hosts = new EObjectWithInverseResolvingEList<Database>(Database.class, this, CloudModelPackage.DBMS__HOSTS, CloudModelPackage.DATABASE__HOSTED_ON);
 		}
 		return hosts;
 	}
@@ -115,7 +115,7 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public EList<SoftwareComponent> getAccessedBySoftwareComponent() {
 		if (accessedBySoftwareComponent == null) {
-			accessedBySoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, 14, 3);
+			accessedBySoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT, CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS);
 		}
 		return accessedBySoftwareComponent;
 	}
@@ -132,7 +132,7 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 			operatedBy = (PaaSOperator)eResolveProxy(oldOperatedBy);
 			if (operatedBy != oldOperatedBy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldOperatedBy, operatedBy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.DBMS__OPERATED_BY, oldOperatedBy, operatedBy));
 			}
 		}
 		return operatedBy;
@@ -156,7 +156,7 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 		PaaSOperator oldOperatedBy = operatedBy;
 		operatedBy = newOperatedBy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldOperatedBy, newOperatedBy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.DBMS__OPERATED_BY, oldOperatedBy, newOperatedBy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -172,14 +172,14 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 		if (newOperatedBy != operatedBy) {
 			NotificationChain msgs = null;
 			if (operatedBy != null)
-				msgs = ((InternalEObject)operatedBy).eInverseRemove(this, 3, PaaSOperator.class, msgs);
+				msgs = ((InternalEObject)operatedBy).eInverseRemove(this, CloudModelPackage.PAA_SOPERATOR__OPERATES, PaaSOperator.class, msgs);
 			if (newOperatedBy != null)
-				msgs = ((InternalEObject)newOperatedBy).eInverseAdd(this, 3, PaaSOperator.class, msgs);
+				msgs = ((InternalEObject)newOperatedBy).eInverseAdd(this, CloudModelPackage.PAA_SOPERATOR__OPERATES, PaaSOperator.class, msgs);
 			msgs = basicSetOperatedBy(newOperatedBy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newOperatedBy, newOperatedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.DBMS__OPERATED_BY, newOperatedBy, newOperatedBy));
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public EList<Gateway> getUses() {
 		if (uses == null) {
-			uses = new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, 16, 14);
+			uses = new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, CloudModelPackage.DBMS__USES, CloudModelPackage.GATEWAY__USED_BY);
 		}
 		return uses;
 	}
@@ -204,15 +204,15 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.DBMS__HOSTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHosts()).basicAdd(otherEnd, msgs);
-			case 14:
+			case CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAccessedBySoftwareComponent()).basicAdd(otherEnd, msgs);
-			case 15:
+			case CloudModelPackage.DBMS__OPERATED_BY:
 				if (operatedBy != null)
-					msgs = ((InternalEObject)operatedBy).eInverseRemove(this, 3, PaaSOperator.class, msgs);
+					msgs = ((InternalEObject)operatedBy).eInverseRemove(this, CloudModelPackage.PAA_SOPERATOR__OPERATES, PaaSOperator.class, msgs);
 				return basicSetOperatedBy((PaaSOperator)otherEnd, msgs);
-			case 16:
+			case CloudModelPackage.DBMS__USES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUses()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -226,13 +226,13 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.DBMS__HOSTS:
 				return ((InternalEList<?>)getHosts()).basicRemove(otherEnd, msgs);
-			case 14:
+			case CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT:
 				return ((InternalEList<?>)getAccessedBySoftwareComponent()).basicRemove(otherEnd, msgs);
-			case 15:
+			case CloudModelPackage.DBMS__OPERATED_BY:
 				return basicSetOperatedBy(null, msgs);
-			case 16:
+			case CloudModelPackage.DBMS__USES:
 				return ((InternalEList<?>)getUses()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -246,14 +246,14 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.DBMS__HOSTS:
 				return getHosts();
-			case 14:
+			case CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT:
 				return getAccessedBySoftwareComponent();
-			case 15:
+			case CloudModelPackage.DBMS__OPERATED_BY:
 				if (resolve) return getOperatedBy();
 				return basicGetOperatedBy();
-			case 16:
+			case CloudModelPackage.DBMS__USES:
 				return getUses();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -268,18 +268,18 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.DBMS__HOSTS:
 				getHosts().clear();
 				getHosts().addAll((Collection<? extends Database>)newValue);
 				return;
-			case 14:
+			case CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT:
 				getAccessedBySoftwareComponent().clear();
 				getAccessedBySoftwareComponent().addAll((Collection<? extends SoftwareComponent>)newValue);
 				return;
-			case 15:
+			case CloudModelPackage.DBMS__OPERATED_BY:
 				setOperatedBy((PaaSOperator)newValue);
 				return;
-			case 16:
+			case CloudModelPackage.DBMS__USES:
 				getUses().clear();
 				getUses().addAll((Collection<? extends Gateway>)newValue);
 				return;
@@ -295,16 +295,16 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.DBMS__HOSTS:
 				getHosts().clear();
 				return;
-			case 14:
+			case CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT:
 				getAccessedBySoftwareComponent().clear();
 				return;
-			case 15:
+			case CloudModelPackage.DBMS__OPERATED_BY:
 				setOperatedBy((PaaSOperator)null);
 				return;
-			case 16:
+			case CloudModelPackage.DBMS__USES:
 				getUses().clear();
 				return;
 		}
@@ -319,13 +319,13 @@ public class DBMSImpl extends SoftwareComponentImpl implements DBMS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.DBMS__HOSTS:
 				return hosts != null && !hosts.isEmpty();
-			case 14:
+			case CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT:
 				return accessedBySoftwareComponent != null && !accessedBySoftwareComponent.isEmpty();
-			case 15:
+			case CloudModelPackage.DBMS__OPERATED_BY:
 				return operatedBy != null;
-			case 16:
+			case CloudModelPackage.DBMS__USES:
 				return uses != null && !uses.isEmpty();
 		}
 		return super.eIsSet(featureID);

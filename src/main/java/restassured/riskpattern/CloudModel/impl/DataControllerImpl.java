@@ -64,7 +64,7 @@ public class DataControllerImpl extends DataSpecificRoleImpl implements DataCont
 	@Override
 	public EList<SoftwareComponent> getControls() {
 		if (controls == null) {
-			controls = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, 4, 4);
+			controls = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.DATA_CONTROLLER__CONTROLS, CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY);
 		}
 		return controls;
 	}
@@ -78,7 +78,7 @@ public class DataControllerImpl extends DataSpecificRoleImpl implements DataCont
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CloudModelPackage.DATA_CONTROLLER__CONTROLS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getControls()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public class DataControllerImpl extends DataSpecificRoleImpl implements DataCont
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CloudModelPackage.DATA_CONTROLLER__CONTROLS:
 				return ((InternalEList<?>)getControls()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,7 +106,7 @@ public class DataControllerImpl extends DataSpecificRoleImpl implements DataCont
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CloudModelPackage.DATA_CONTROLLER__CONTROLS:
 				return getControls();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,7 +121,7 @@ public class DataControllerImpl extends DataSpecificRoleImpl implements DataCont
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CloudModelPackage.DATA_CONTROLLER__CONTROLS:
 				getControls().clear();
 				getControls().addAll((Collection<? extends SoftwareComponent>)newValue);
 				return;
@@ -137,7 +137,7 @@ public class DataControllerImpl extends DataSpecificRoleImpl implements DataCont
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CloudModelPackage.DATA_CONTROLLER__CONTROLS:
 				getControls().clear();
 				return;
 		}
@@ -152,7 +152,7 @@ public class DataControllerImpl extends DataSpecificRoleImpl implements DataCont
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CloudModelPackage.DATA_CONTROLLER__CONTROLS:
 				return controls != null && !controls.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -144,7 +144,7 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 	@Override
 	public EList<Database> getStreamsTo() {
 		if (streamsTo == null) {
-			streamsTo = new EObjectWithInverseResolvingEList.ManyInverse<Database>(Database.class, this, 3, 4);
+			streamsTo = new EObjectWithInverseResolvingEList.ManyInverse<Database>(Database.class, this, CloudModelPackage.DATA_FLOW__STREAMS_TO, CloudModelPackage.DATABASE__STREAMS_FROM);
 		}
 		return streamsTo;
 	}
@@ -161,7 +161,7 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 			sendsFrom = (Container_Application)eResolveProxy(oldSendsFrom);
 			if (sendsFrom != oldSendsFrom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSendsFrom, sendsFrom));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.DATA_FLOW__SENDS_FROM, oldSendsFrom, sendsFrom));
 			}
 		}
 		return sendsFrom;
@@ -185,7 +185,7 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 		Container_Application oldSendsFrom = sendsFrom;
 		sendsFrom = newSendsFrom;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSendsFrom, newSendsFrom);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATA_FLOW__SENDS_FROM, oldSendsFrom, newSendsFrom);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -201,14 +201,14 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 		if (newSendsFrom != sendsFrom) {
 			NotificationChain msgs = null;
 			if (sendsFrom != null)
-				msgs = ((InternalEObject)sendsFrom).eInverseRemove(this, 4, Container_Application.class, msgs);
+				msgs = ((InternalEObject)sendsFrom).eInverseRemove(this, CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH, Container_Application.class, msgs);
 			if (newSendsFrom != null)
-				msgs = ((InternalEObject)newSendsFrom).eInverseAdd(this, 4, Container_Application.class, msgs);
+				msgs = ((InternalEObject)newSendsFrom).eInverseAdd(this, CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH, Container_Application.class, msgs);
 			msgs = basicSetSendsFrom(newSendsFrom, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSendsFrom, newSendsFrom));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATA_FLOW__SENDS_FROM, newSendsFrom, newSendsFrom));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 			sendsTo = (Gateway)eResolveProxy(oldSendsTo);
 			if (sendsTo != oldSendsTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSendsTo, sendsTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.DATA_FLOW__SENDS_TO, oldSendsTo, sendsTo));
 			}
 		}
 		return sendsTo;
@@ -247,7 +247,7 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 		Gateway oldSendsTo = sendsTo;
 		sendsTo = newSendsTo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSendsTo, newSendsTo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATA_FLOW__SENDS_TO, oldSendsTo, newSendsTo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -263,14 +263,14 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 		if (newSendsTo != sendsTo) {
 			NotificationChain msgs = null;
 			if (sendsTo != null)
-				msgs = ((InternalEObject)sendsTo).eInverseRemove(this, 15, Gateway.class, msgs);
+				msgs = ((InternalEObject)sendsTo).eInverseRemove(this, CloudModelPackage.GATEWAY__RECEIVES_FROM, Gateway.class, msgs);
 			if (newSendsTo != null)
-				msgs = ((InternalEObject)newSendsTo).eInverseAdd(this, 15, Gateway.class, msgs);
+				msgs = ((InternalEObject)newSendsTo).eInverseAdd(this, CloudModelPackage.GATEWAY__RECEIVES_FROM, Gateway.class, msgs);
 			msgs = basicSetSendsTo(newSendsTo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSendsTo, newSendsTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATA_FLOW__SENDS_TO, newSendsTo, newSendsTo));
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 		boolean oldDisab = disab;
 		disab = newDisab;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDisab, disab));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATA_FLOW__DISAB, oldDisab, disab));
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 		double oldAmountOfDataInGB = amountOfDataInGB;
 		amountOfDataInGB = newAmountOfDataInGB;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAmountOfDataInGB, amountOfDataInGB));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATA_FLOW__AMOUNT_OF_DATA_IN_GB, oldAmountOfDataInGB, amountOfDataInGB));
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 	@Override
 	public EList<SoftwareComponent> getTransfersTo() {
 		if (transfersTo == null) {
-			transfersTo = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, 8, 11);
+			transfersTo = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.DATA_FLOW__TRANSFERS_TO, CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY);
 		}
 		return transfersTo;
 	}
@@ -341,17 +341,17 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.DATA_FLOW__STREAMS_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getStreamsTo()).basicAdd(otherEnd, msgs);
-			case 4:
+			case CloudModelPackage.DATA_FLOW__SENDS_FROM:
 				if (sendsFrom != null)
-					msgs = ((InternalEObject)sendsFrom).eInverseRemove(this, 4, Container_Application.class, msgs);
+					msgs = ((InternalEObject)sendsFrom).eInverseRemove(this, CloudModelPackage.CONTAINER_APPLICATION__SENDS_THROUGH, Container_Application.class, msgs);
 				return basicSetSendsFrom((Container_Application)otherEnd, msgs);
-			case 5:
+			case CloudModelPackage.DATA_FLOW__SENDS_TO:
 				if (sendsTo != null)
-					msgs = ((InternalEObject)sendsTo).eInverseRemove(this, 15, Gateway.class, msgs);
+					msgs = ((InternalEObject)sendsTo).eInverseRemove(this, CloudModelPackage.GATEWAY__RECEIVES_FROM, Gateway.class, msgs);
 				return basicSetSendsTo((Gateway)otherEnd, msgs);
-			case 8:
+			case CloudModelPackage.DATA_FLOW__TRANSFERS_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTransfersTo()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -365,13 +365,13 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.DATA_FLOW__STREAMS_TO:
 				return ((InternalEList<?>)getStreamsTo()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CloudModelPackage.DATA_FLOW__SENDS_FROM:
 				return basicSetSendsFrom(null, msgs);
-			case 5:
+			case CloudModelPackage.DATA_FLOW__SENDS_TO:
 				return basicSetSendsTo(null, msgs);
-			case 8:
+			case CloudModelPackage.DATA_FLOW__TRANSFERS_TO:
 				return ((InternalEList<?>)getTransfersTo()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -385,19 +385,19 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.DATA_FLOW__STREAMS_TO:
 				return getStreamsTo();
-			case 4:
+			case CloudModelPackage.DATA_FLOW__SENDS_FROM:
 				if (resolve) return getSendsFrom();
 				return basicGetSendsFrom();
-			case 5:
+			case CloudModelPackage.DATA_FLOW__SENDS_TO:
 				if (resolve) return getSendsTo();
 				return basicGetSendsTo();
-			case 6:
+			case CloudModelPackage.DATA_FLOW__DISAB:
 				return isDisab();
-			case 7:
+			case CloudModelPackage.DATA_FLOW__AMOUNT_OF_DATA_IN_GB:
 				return getAmountOfDataInGB();
-			case 8:
+			case CloudModelPackage.DATA_FLOW__TRANSFERS_TO:
 				return getTransfersTo();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -412,23 +412,23 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.DATA_FLOW__STREAMS_TO:
 				getStreamsTo().clear();
 				getStreamsTo().addAll((Collection<? extends Database>)newValue);
 				return;
-			case 4:
+			case CloudModelPackage.DATA_FLOW__SENDS_FROM:
 				setSendsFrom((Container_Application)newValue);
 				return;
-			case 5:
+			case CloudModelPackage.DATA_FLOW__SENDS_TO:
 				setSendsTo((Gateway)newValue);
 				return;
-			case 6:
+			case CloudModelPackage.DATA_FLOW__DISAB:
 				setDisab((Boolean)newValue);
 				return;
-			case 7:
+			case CloudModelPackage.DATA_FLOW__AMOUNT_OF_DATA_IN_GB:
 				setAmountOfDataInGB((Double)newValue);
 				return;
-			case 8:
+			case CloudModelPackage.DATA_FLOW__TRANSFERS_TO:
 				getTransfersTo().clear();
 				getTransfersTo().addAll((Collection<? extends SoftwareComponent>)newValue);
 				return;
@@ -444,22 +444,22 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.DATA_FLOW__STREAMS_TO:
 				getStreamsTo().clear();
 				return;
-			case 4:
+			case CloudModelPackage.DATA_FLOW__SENDS_FROM:
 				setSendsFrom((Container_Application)null);
 				return;
-			case 5:
+			case CloudModelPackage.DATA_FLOW__SENDS_TO:
 				setSendsTo((Gateway)null);
 				return;
-			case 6:
+			case CloudModelPackage.DATA_FLOW__DISAB:
 				setDisab(DISAB_EDEFAULT);
 				return;
-			case 7:
+			case CloudModelPackage.DATA_FLOW__AMOUNT_OF_DATA_IN_GB:
 				setAmountOfDataInGB(AMOUNT_OF_DATA_IN_GB_EDEFAULT);
 				return;
-			case 8:
+			case CloudModelPackage.DATA_FLOW__TRANSFERS_TO:
 				getTransfersTo().clear();
 				return;
 		}
@@ -474,17 +474,17 @@ public class DataFlowImpl extends DataSetImpl implements DataFlow {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.DATA_FLOW__STREAMS_TO:
 				return streamsTo != null && !streamsTo.isEmpty();
-			case 4:
+			case CloudModelPackage.DATA_FLOW__SENDS_FROM:
 				return sendsFrom != null;
-			case 5:
+			case CloudModelPackage.DATA_FLOW__SENDS_TO:
 				return sendsTo != null;
-			case 6:
+			case CloudModelPackage.DATA_FLOW__DISAB:
 				return disab != DISAB_EDEFAULT;
-			case 7:
+			case CloudModelPackage.DATA_FLOW__AMOUNT_OF_DATA_IN_GB:
 				return amountOfDataInGB != AMOUNT_OF_DATA_IN_GB_EDEFAULT;
-			case 8:
+			case CloudModelPackage.DATA_FLOW__TRANSFERS_TO:
 				return transfersTo != null && !transfersTo.isEmpty();
 		}
 		return super.eIsSet(featureID);

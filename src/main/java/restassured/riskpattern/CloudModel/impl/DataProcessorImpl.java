@@ -31,7 +31,7 @@ public class DataProcessorImpl extends DataSpecificRoleImpl implements DataProce
 	@Override
 	public EList<StoredDataSet> getAccesses() {
 		if (accesses == null) {
-			accesses = new EObjectWithInverseResolvingEList.ManyInverse<StoredDataSet>(StoredDataSet.class, this, 4, 4);
+			accesses = new EObjectWithInverseResolvingEList.ManyInverse<StoredDataSet>(StoredDataSet.class, this, CloudModelPackage.DATA_PROCESSOR__ACCESSES, CloudModelPackage.STORED_DATA_SET__ACCESSED_BY);
 		}
 		return accesses;
 	}
@@ -40,7 +40,7 @@ public class DataProcessorImpl extends DataSpecificRoleImpl implements DataProce
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_PROCESSOR__ACCESSES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getAccesses()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -49,7 +49,7 @@ public class DataProcessorImpl extends DataSpecificRoleImpl implements DataProce
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_PROCESSOR__ACCESSES:
 			return ((InternalEList<?>) getAccesses()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class DataProcessorImpl extends DataSpecificRoleImpl implements DataProce
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_PROCESSOR__ACCESSES:
 			return getAccesses();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class DataProcessorImpl extends DataSpecificRoleImpl implements DataProce
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_PROCESSOR__ACCESSES:
 			getAccesses().clear();
 			getAccesses().addAll((Collection<? extends StoredDataSet>) newValue);
 			return;
@@ -79,7 +79,7 @@ public class DataProcessorImpl extends DataSpecificRoleImpl implements DataProce
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_PROCESSOR__ACCESSES:
 			getAccesses().clear();
 			return;
 		}
@@ -89,7 +89,7 @@ public class DataProcessorImpl extends DataSpecificRoleImpl implements DataProce
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_PROCESSOR__ACCESSES:
 			return accesses != null && !accesses.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public abstract class DataSetImpl extends tosca_nodes_RootImpl implements DataSe
 	@Override
 	public EList<Record> getConsistsOf() {
 		if (consistsOf == null) {
-			consistsOf = new EObjectWithInverseResolvingEList.ManyInverse<Record>(Record.class, this, 2, 2);
+			consistsOf = new EObjectWithInverseResolvingEList.ManyInverse<Record>(Record.class, this, CloudModelPackage.DATA_SET__CONSISTS_OF, CloudModelPackage.RECORD__PART_OF);
 		}
 		return consistsOf;
 	}
@@ -40,7 +40,7 @@ public abstract class DataSetImpl extends tosca_nodes_RootImpl implements DataSe
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATA_SET__CONSISTS_OF:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getConsistsOf()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -49,7 +49,7 @@ public abstract class DataSetImpl extends tosca_nodes_RootImpl implements DataSe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATA_SET__CONSISTS_OF:
 			return ((InternalEList<?>) getConsistsOf()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public abstract class DataSetImpl extends tosca_nodes_RootImpl implements DataSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATA_SET__CONSISTS_OF:
 			return getConsistsOf();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public abstract class DataSetImpl extends tosca_nodes_RootImpl implements DataSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATA_SET__CONSISTS_OF:
 			getConsistsOf().clear();
 			getConsistsOf().addAll((Collection<? extends Record>) newValue);
 			return;
@@ -79,7 +79,7 @@ public abstract class DataSetImpl extends tosca_nodes_RootImpl implements DataSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATA_SET__CONSISTS_OF:
 			getConsistsOf().clear();
 			return;
 		}
@@ -89,7 +89,7 @@ public abstract class DataSetImpl extends tosca_nodes_RootImpl implements DataSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATA_SET__CONSISTS_OF:
 			return consistsOf != null && !consistsOf.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -35,13 +35,13 @@ public abstract class DataSpecificRoleImpl extends ActorImpl implements DataSpec
 		Jurisdictions oldLocation = location;
 		location = newLocation == null ? LOCATION_EDEFAULT : newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATA_SPECIFIC_ROLE__LOCATION, oldLocation, location));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.DATA_SPECIFIC_ROLE__LOCATION:
 			return getLocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public abstract class DataSpecificRoleImpl extends ActorImpl implements DataSpec
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.DATA_SPECIFIC_ROLE__LOCATION:
 			setLocation((Jurisdictions) newValue);
 			return;
 		}
@@ -60,7 +60,7 @@ public abstract class DataSpecificRoleImpl extends ActorImpl implements DataSpec
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.DATA_SPECIFIC_ROLE__LOCATION:
 			setLocation(LOCATION_EDEFAULT);
 			return;
 		}
@@ -70,7 +70,7 @@ public abstract class DataSpecificRoleImpl extends ActorImpl implements DataSpec
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.DATA_SPECIFIC_ROLE__LOCATION:
 			return location != LOCATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class DataSubjectImpl extends DataSpecificRoleImpl implements DataSubject
 	@Override
 	public EList<Record> getOwns() {
 		if (owns == null) {
-			owns = new EObjectWithInverseResolvingEList<Record>(Record.class, this, 4, 5);
+			owns = new EObjectWithInverseResolvingEList<Record>(Record.class, this, CloudModelPackage.DATA_SUBJECT__OWNS, CloudModelPackage.RECORD__BELONGS_TO);
 		}
 		return owns;
 	}
@@ -42,7 +42,7 @@ public class DataSubjectImpl extends DataSpecificRoleImpl implements DataSubject
 	@Override
 	public EList<IoTDevice> getManages() {
 		if (manages == null) {
-			manages = new EObjectWithInverseResolvingEList<IoTDevice>(IoTDevice.class, this, 5, 13);
+			manages = new EObjectWithInverseResolvingEList<IoTDevice>(IoTDevice.class, this, CloudModelPackage.DATA_SUBJECT__MANAGES, CloudModelPackage.IO_TDEVICE__MANAGED_BY);
 		}
 		return manages;
 	}
@@ -51,9 +51,9 @@ public class DataSubjectImpl extends DataSpecificRoleImpl implements DataSubject
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_SUBJECT__OWNS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOwns()).basicAdd(otherEnd, msgs);
-		case 5:
+		case CloudModelPackage.DATA_SUBJECT__MANAGES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getManages()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -62,9 +62,9 @@ public class DataSubjectImpl extends DataSpecificRoleImpl implements DataSubject
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_SUBJECT__OWNS:
 			return ((InternalEList<?>) getOwns()).basicRemove(otherEnd, msgs);
-		case 5:
+		case CloudModelPackage.DATA_SUBJECT__MANAGES:
 			return ((InternalEList<?>) getManages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,9 +73,9 @@ public class DataSubjectImpl extends DataSpecificRoleImpl implements DataSubject
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_SUBJECT__OWNS:
 			return getOwns();
-		case 5:
+		case CloudModelPackage.DATA_SUBJECT__MANAGES:
 			return getManages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,11 +85,11 @@ public class DataSubjectImpl extends DataSpecificRoleImpl implements DataSubject
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_SUBJECT__OWNS:
 			getOwns().clear();
 			getOwns().addAll((Collection<? extends Record>) newValue);
 			return;
-		case 5:
+		case CloudModelPackage.DATA_SUBJECT__MANAGES:
 			getManages().clear();
 			getManages().addAll((Collection<? extends IoTDevice>) newValue);
 			return;
@@ -100,10 +100,10 @@ public class DataSubjectImpl extends DataSpecificRoleImpl implements DataSubject
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_SUBJECT__OWNS:
 			getOwns().clear();
 			return;
-		case 5:
+		case CloudModelPackage.DATA_SUBJECT__MANAGES:
 			getManages().clear();
 			return;
 		}
@@ -113,9 +113,9 @@ public class DataSubjectImpl extends DataSpecificRoleImpl implements DataSubject
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CloudModelPackage.DATA_SUBJECT__OWNS:
 			return owns != null && !owns.isEmpty();
-		case 5:
+		case CloudModelPackage.DATA_SUBJECT__MANAGES:
 			return manages != null && !manages.isEmpty();
 		}
 		return super.eIsSet(featureID);

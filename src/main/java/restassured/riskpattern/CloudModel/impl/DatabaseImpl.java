@@ -47,7 +47,7 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 			hostedOn = (DBMS) eResolveProxy(oldHostedOn);
 			if (hostedOn != oldHostedOn) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldHostedOn, hostedOn));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.DATABASE__HOSTED_ON, oldHostedOn, hostedOn));
 			}
 		}
 		return hostedOn;
@@ -61,7 +61,7 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 		DBMS oldHostedOn = hostedOn;
 		hostedOn = newHostedOn;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldHostedOn, newHostedOn);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATABASE__HOSTED_ON, oldHostedOn, newHostedOn);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -72,20 +72,20 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 		if (newHostedOn != hostedOn) {
 			NotificationChain msgs = null;
 			if (hostedOn != null)
-				msgs = ((InternalEObject) hostedOn).eInverseRemove(this, 13, DBMS.class, msgs);
+				msgs = ((InternalEObject) hostedOn).eInverseRemove(this, CloudModelPackage.DBMS__HOSTS, DBMS.class, msgs);
 			if (newHostedOn != null)
-				msgs = ((InternalEObject) newHostedOn).eInverseAdd(this, 13, DBMS.class, msgs);
+				msgs = ((InternalEObject) newHostedOn).eInverseAdd(this, CloudModelPackage.DBMS__HOSTS, DBMS.class, msgs);
 			msgs = basicSetHostedOn(newHostedOn, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newHostedOn, newHostedOn));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATABASE__HOSTED_ON, newHostedOn, newHostedOn));
 	}
 
 	@Override
 	public EList<StoredDataSet> getStores() {
 		if (stores == null) {
-			stores = new EObjectWithInverseResolvingEList<StoredDataSet>(StoredDataSet.class, this, 3, 3);
+			stores = new EObjectWithInverseResolvingEList<StoredDataSet>(StoredDataSet.class, this, CloudModelPackage.DATABASE__STORES, CloudModelPackage.STORED_DATA_SET__STORED_IN);
 		}
 		return stores;
 	}
@@ -93,7 +93,7 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 	@Override
 	public EList<DataFlow> getStreamsFrom() {
 		if (streamsFrom == null) {
-			streamsFrom = new EObjectWithInverseResolvingEList.ManyInverse<DataFlow>(DataFlow.class, this, 4, 3);
+			streamsFrom = new EObjectWithInverseResolvingEList.ManyInverse<DataFlow>(DataFlow.class, this, CloudModelPackage.DATABASE__STREAMS_FROM, CloudModelPackage.DATA_FLOW__STREAMS_TO);
 		}
 		return streamsFrom;
 	}
@@ -108,20 +108,20 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 		boolean oldEncrypted = encrypted;
 		encrypted = newEncrypted;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEncrypted, encrypted));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.DATABASE__ENCRYPTED, oldEncrypted, encrypted));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATABASE__HOSTED_ON:
 			if (hostedOn != null)
-				msgs = ((InternalEObject) hostedOn).eInverseRemove(this, 13, DBMS.class, msgs);
+				msgs = ((InternalEObject) hostedOn).eInverseRemove(this, CloudModelPackage.DBMS__HOSTS, DBMS.class, msgs);
 			return basicSetHostedOn((DBMS) otherEnd, msgs);
-		case 3:
+		case CloudModelPackage.DATABASE__STORES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getStores()).basicAdd(otherEnd, msgs);
-		case 4:
+		case CloudModelPackage.DATABASE__STREAMS_FROM:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getStreamsFrom()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -130,11 +130,11 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATABASE__HOSTED_ON:
 			return basicSetHostedOn(null, msgs);
-		case 3:
+		case CloudModelPackage.DATABASE__STORES:
 			return ((InternalEList<?>) getStores()).basicRemove(otherEnd, msgs);
-		case 4:
+		case CloudModelPackage.DATABASE__STREAMS_FROM:
 			return ((InternalEList<?>) getStreamsFrom()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,15 +143,15 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATABASE__HOSTED_ON:
 			if (resolve)
 				return getHostedOn();
 			return basicGetHostedOn();
-		case 3:
+		case CloudModelPackage.DATABASE__STORES:
 			return getStores();
-		case 4:
+		case CloudModelPackage.DATABASE__STREAMS_FROM:
 			return getStreamsFrom();
-		case 5:
+		case CloudModelPackage.DATABASE__ENCRYPTED:
 			return isEncrypted();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,18 +161,18 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATABASE__HOSTED_ON:
 			setHostedOn((DBMS) newValue);
 			return;
-		case 3:
+		case CloudModelPackage.DATABASE__STORES:
 			getStores().clear();
 			getStores().addAll((Collection<? extends StoredDataSet>) newValue);
 			return;
-		case 4:
+		case CloudModelPackage.DATABASE__STREAMS_FROM:
 			getStreamsFrom().clear();
 			getStreamsFrom().addAll((Collection<? extends DataFlow>) newValue);
 			return;
-		case 5:
+		case CloudModelPackage.DATABASE__ENCRYPTED:
 			setEncrypted((Boolean) newValue);
 			return;
 		}
@@ -182,16 +182,16 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATABASE__HOSTED_ON:
 			setHostedOn((DBMS) null);
 			return;
-		case 3:
+		case CloudModelPackage.DATABASE__STORES:
 			getStores().clear();
 			return;
-		case 4:
+		case CloudModelPackage.DATABASE__STREAMS_FROM:
 			getStreamsFrom().clear();
 			return;
-		case 5:
+		case CloudModelPackage.DATABASE__ENCRYPTED:
 			setEncrypted(ENCRYPTED_EDEFAULT);
 			return;
 		}
@@ -201,13 +201,13 @@ public class DatabaseImpl extends tosca_nodes_RootImpl implements Database {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.DATABASE__HOSTED_ON:
 			return hostedOn != null;
-		case 3:
+		case CloudModelPackage.DATABASE__STORES:
 			return stores != null && !stores.isEmpty();
-		case 4:
+		case CloudModelPackage.DATABASE__STREAMS_FROM:
 			return streamsFrom != null && !streamsFrom.isEmpty();
-		case 5:
+		case CloudModelPackage.DATABASE__ENCRYPTED:
 			return encrypted != ENCRYPTED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

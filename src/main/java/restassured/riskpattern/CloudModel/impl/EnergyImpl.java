@@ -38,7 +38,7 @@ public class EnergyImpl extends tosca_nodes_RootImpl implements Energy {
 		double oldPower = power;
 		power = newPower;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPower, power));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.ENERGY__POWER, oldPower, power));
 	}
 
 	@Override
@@ -51,15 +51,15 @@ public class EnergyImpl extends tosca_nodes_RootImpl implements Energy {
 		int oldExecutionTime = executionTime;
 		executionTime = newExecutionTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExecutionTime, executionTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.ENERGY__EXECUTION_TIME, oldExecutionTime, executionTime));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.ENERGY__POWER:
 			return getPower();
-		case 3:
+		case CloudModelPackage.ENERGY__EXECUTION_TIME:
 			return getExecutionTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,10 +68,10 @@ public class EnergyImpl extends tosca_nodes_RootImpl implements Energy {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.ENERGY__POWER:
 			setPower((Double) newValue);
 			return;
-		case 3:
+		case CloudModelPackage.ENERGY__EXECUTION_TIME:
 			setExecutionTime((Integer) newValue);
 			return;
 		}
@@ -81,10 +81,10 @@ public class EnergyImpl extends tosca_nodes_RootImpl implements Energy {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.ENERGY__POWER:
 			setPower(POWER_EDEFAULT);
 			return;
-		case 3:
+		case CloudModelPackage.ENERGY__EXECUTION_TIME:
 			setExecutionTime(EXECUTION_TIME_EDEFAULT);
 			return;
 		}
@@ -94,9 +94,9 @@ public class EnergyImpl extends tosca_nodes_RootImpl implements Energy {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.ENERGY__POWER:
 			return power != POWER_EDEFAULT;
-		case 3:
+		case CloudModelPackage.ENERGY__EXECUTION_TIME:
 			return executionTime != EXECUTION_TIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -121,7 +121,7 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
   public EList<WebApplication> getUsedByWebApplication() {
     if (usedByWebApplication == null) {
       usedByWebApplication = new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this,
-          13, 4);
+          CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION, CloudModelPackage.WEB_APPLICATION__USES_GATEWAY);
     }
     return usedByWebApplication;
   }
@@ -134,8 +134,8 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
 	@Override
   public EList<DBMS> getUsedBy() {
     if (usedBy == null) {
-      usedBy = new EObjectWithInverseResolvingEList.ManyInverse<DBMS>(DBMS.class, this, 14,
-          16);
+      usedBy = new EObjectWithInverseResolvingEList.ManyInverse<DBMS>(DBMS.class, this, CloudModelPackage.GATEWAY__USED_BY,
+          CloudModelPackage.DBMS__USES);
     }
     return usedBy;
   }
@@ -149,7 +149,7 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
   public EList<DataFlow> getReceivesFrom() {
     if (receivesFrom == null) {
       receivesFrom = new EObjectWithInverseResolvingEList<DataFlow>(DataFlow.class, this,
-          15, 5);
+          CloudModelPackage.GATEWAY__RECEIVES_FROM, CloudModelPackage.DATA_FLOW__SENDS_TO);
     }
     return receivesFrom;
   }
@@ -163,7 +163,7 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
   public EList<Gateway> getUsesGateway() {
     if (usesGateway == null) {
       usesGateway = new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this,
-          16, 17);
+          CloudModelPackage.GATEWAY__USES_GATEWAY, CloudModelPackage.GATEWAY__USED_BY_GATEWAY);
     }
     return usesGateway;
   }
@@ -177,7 +177,7 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
   public EList<Gateway> getUsedByGateway() {
     if (usedByGateway == null) {
       usedByGateway = new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this,
-          17, 16);
+          CloudModelPackage.GATEWAY__USED_BY_GATEWAY, CloudModelPackage.GATEWAY__USES_GATEWAY);
     }
     return usedByGateway;
   }
@@ -191,7 +191,7 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
   public EList<SoftwareComponent> getGatewayUsedBySoftwareComponent() {
     if (gatewayUsedBySoftwareComponent == null) {
       gatewayUsedBySoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class,
-          this, 18, 8);
+          this, CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT, CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY);
     }
     return gatewayUsedBySoftwareComponent;
   }
@@ -204,17 +204,17 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
 	@Override
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getUsedByWebApplication()).basicAdd(otherEnd, msgs);
-    case 14:
+    case CloudModelPackage.GATEWAY__USED_BY:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getUsedBy()).basicAdd(otherEnd, msgs);
-    case 15:
+    case CloudModelPackage.GATEWAY__RECEIVES_FROM:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getReceivesFrom()).basicAdd(otherEnd, msgs);
-    case 16:
+    case CloudModelPackage.GATEWAY__USES_GATEWAY:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getUsesGateway()).basicAdd(otherEnd, msgs);
-    case 17:
+    case CloudModelPackage.GATEWAY__USED_BY_GATEWAY:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getUsedByGateway()).basicAdd(otherEnd, msgs);
-    case 18:
+    case CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getGatewayUsedBySoftwareComponent()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -228,17 +228,17 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
 	@Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION:
       return ((InternalEList<?>) getUsedByWebApplication()).basicRemove(otherEnd, msgs);
-    case 14:
+    case CloudModelPackage.GATEWAY__USED_BY:
       return ((InternalEList<?>) getUsedBy()).basicRemove(otherEnd, msgs);
-    case 15:
+    case CloudModelPackage.GATEWAY__RECEIVES_FROM:
       return ((InternalEList<?>) getReceivesFrom()).basicRemove(otherEnd, msgs);
-    case 16:
+    case CloudModelPackage.GATEWAY__USES_GATEWAY:
       return ((InternalEList<?>) getUsesGateway()).basicRemove(otherEnd, msgs);
-    case 17:
+    case CloudModelPackage.GATEWAY__USED_BY_GATEWAY:
       return ((InternalEList<?>) getUsedByGateway()).basicRemove(otherEnd, msgs);
-    case 18:
+    case CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT:
       return ((InternalEList<?>) getGatewayUsedBySoftwareComponent()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -252,17 +252,17 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
 	@Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION:
       return getUsedByWebApplication();
-    case 14:
+    case CloudModelPackage.GATEWAY__USED_BY:
       return getUsedBy();
-    case 15:
+    case CloudModelPackage.GATEWAY__RECEIVES_FROM:
       return getReceivesFrom();
-    case 16:
+    case CloudModelPackage.GATEWAY__USES_GATEWAY:
       return getUsesGateway();
-    case 17:
+    case CloudModelPackage.GATEWAY__USED_BY_GATEWAY:
       return getUsedByGateway();
-    case 18:
+    case CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT:
       return getGatewayUsedBySoftwareComponent();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -277,27 +277,27 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION:
       getUsedByWebApplication().clear();
       getUsedByWebApplication().addAll((Collection<? extends WebApplication>) newValue);
       return;
-    case 14:
+    case CloudModelPackage.GATEWAY__USED_BY:
       getUsedBy().clear();
       getUsedBy().addAll((Collection<? extends DBMS>) newValue);
       return;
-    case 15:
+    case CloudModelPackage.GATEWAY__RECEIVES_FROM:
       getReceivesFrom().clear();
       getReceivesFrom().addAll((Collection<? extends DataFlow>) newValue);
       return;
-    case 16:
+    case CloudModelPackage.GATEWAY__USES_GATEWAY:
       getUsesGateway().clear();
       getUsesGateway().addAll((Collection<? extends Gateway>) newValue);
       return;
-    case 17:
+    case CloudModelPackage.GATEWAY__USED_BY_GATEWAY:
       getUsedByGateway().clear();
       getUsedByGateway().addAll((Collection<? extends Gateway>) newValue);
       return;
-    case 18:
+    case CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT:
       getGatewayUsedBySoftwareComponent().clear();
       getGatewayUsedBySoftwareComponent().addAll((Collection<? extends SoftwareComponent>) newValue);
       return;
@@ -313,22 +313,22 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
 	@Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION:
       getUsedByWebApplication().clear();
       return;
-    case 14:
+    case CloudModelPackage.GATEWAY__USED_BY:
       getUsedBy().clear();
       return;
-    case 15:
+    case CloudModelPackage.GATEWAY__RECEIVES_FROM:
       getReceivesFrom().clear();
       return;
-    case 16:
+    case CloudModelPackage.GATEWAY__USES_GATEWAY:
       getUsesGateway().clear();
       return;
-    case 17:
+    case CloudModelPackage.GATEWAY__USED_BY_GATEWAY:
       getUsedByGateway().clear();
       return;
-    case 18:
+    case CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT:
       getGatewayUsedBySoftwareComponent().clear();
       return;
     }
@@ -343,17 +343,17 @@ public class GatewayImpl extends SoftwareComponentImpl implements Gateway {
 	@Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION:
       return usedByWebApplication != null && !usedByWebApplication.isEmpty();
-    case 14:
+    case CloudModelPackage.GATEWAY__USED_BY:
       return usedBy != null && !usedBy.isEmpty();
-    case 15:
+    case CloudModelPackage.GATEWAY__RECEIVES_FROM:
       return receivesFrom != null && !receivesFrom.isEmpty();
-    case 16:
+    case CloudModelPackage.GATEWAY__USES_GATEWAY:
       return usesGateway != null && !usesGateway.isEmpty();
-    case 17:
+    case CloudModelPackage.GATEWAY__USED_BY_GATEWAY:
       return usedByGateway != null && !usedByGateway.isEmpty();
-    case 18:
+    case CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT:
       return gatewayUsedBySoftwareComponent != null && !gatewayUsedBySoftwareComponent.isEmpty();
     }
     return super.eIsSet(featureID);

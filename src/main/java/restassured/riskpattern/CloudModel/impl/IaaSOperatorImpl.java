@@ -63,7 +63,7 @@ public class IaaSOperatorImpl extends CloudSpecificRoleImpl implements IaaSOpera
   public EList<Compute> getOperatesCompute() {
     if (operatesCompute == null) {
       operatesCompute = new EObjectWithInverseResolvingEList.ManyInverse<Compute>(Compute.class, this,
-          3, 6);
+          CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE, CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR);
     }
     return operatesCompute;
   }
@@ -76,7 +76,7 @@ public class IaaSOperatorImpl extends CloudSpecificRoleImpl implements IaaSOpera
 	@Override
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 3:
+    case CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getOperatesCompute()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -90,7 +90,7 @@ public class IaaSOperatorImpl extends CloudSpecificRoleImpl implements IaaSOpera
 	@Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 3:
+    case CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE:
       return ((InternalEList<?>) getOperatesCompute()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,7 +104,7 @@ public class IaaSOperatorImpl extends CloudSpecificRoleImpl implements IaaSOpera
 	@Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 3:
+    case CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE:
       return getOperatesCompute();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -119,7 +119,7 @@ public class IaaSOperatorImpl extends CloudSpecificRoleImpl implements IaaSOpera
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 3:
+    case CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE:
       getOperatesCompute().clear();
       getOperatesCompute().addAll((Collection<? extends Compute>) newValue);
       return;
@@ -135,7 +135,7 @@ public class IaaSOperatorImpl extends CloudSpecificRoleImpl implements IaaSOpera
 	@Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 3:
+    case CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE:
       getOperatesCompute().clear();
       return;
     }
@@ -150,7 +150,7 @@ public class IaaSOperatorImpl extends CloudSpecificRoleImpl implements IaaSOpera
 	@Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 3:
+    case CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE:
       return operatesCompute != null && !operatesCompute.isEmpty();
     }
     return super.eIsSet(featureID);

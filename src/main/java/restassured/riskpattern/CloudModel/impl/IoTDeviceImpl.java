@@ -102,7 +102,7 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
       final InternalEObject oldManagedBy = (InternalEObject) managedBy;
       managedBy = (DataSubject) eResolveProxy(oldManagedBy);
       if (managedBy != oldManagedBy && eNotificationRequired()) {
-        eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldManagedBy,
+        eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.IO_TDEVICE__MANAGED_BY, oldManagedBy,
             managedBy));
       }
     }
@@ -127,7 +127,7 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
     final DataSubject oldManagedBy = managedBy;
     managedBy = newManagedBy;
     if (eNotificationRequired()) {
-      final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13,
+      final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.IO_TDEVICE__MANAGED_BY,
           oldManagedBy, newManagedBy);
       if (msgs == null) {
         msgs = notification;
@@ -148,11 +148,11 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
     if (newManagedBy != managedBy) {
       NotificationChain msgs = null;
       if (managedBy != null) {
-        msgs = ((InternalEObject) managedBy).eInverseRemove(this, 5,
+        msgs = ((InternalEObject) managedBy).eInverseRemove(this, CloudModelPackage.DATA_SUBJECT__MANAGES,
             DataSubject.class, msgs);
       }
       if (newManagedBy != null) {
-        msgs = ((InternalEObject) newManagedBy).eInverseAdd(this, 5,
+        msgs = ((InternalEObject) newManagedBy).eInverseAdd(this, CloudModelPackage.DATA_SUBJECT__MANAGES,
             DataSubject.class, msgs);
       }
       msgs = basicSetManagedBy(newManagedBy, msgs);
@@ -160,7 +160,7 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, newManagedBy, newManagedBy));
+      eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.IO_TDEVICE__MANAGED_BY, newManagedBy, newManagedBy));
     }
   }
 
@@ -173,7 +173,7 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
   public EList<Container_Application> getHostsContainerApplication() {
     if (hostsContainerApplication == null) {
       hostsContainerApplication = new EObjectWithInverseResolvingEList<Container_Application>(Container_Application.class, this,
-          14, 3);
+          CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION, CloudModelPackage.CONTAINER_APPLICATION__HOSTED_BY);
     }
     return hostsContainerApplication;
   }
@@ -190,7 +190,7 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
       stores = (StoredDataSet) eResolveProxy(oldStores);
       if (stores != oldStores && eNotificationRequired()) {
         eNotify(
-            new ENotificationImpl(this, Notification.RESOLVE, 15, oldStores, stores));
+            new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.IO_TDEVICE__STORES, oldStores, stores));
       }
     }
     return stores;
@@ -214,7 +214,7 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
     final StoredDataSet oldStores = stores;
     stores = newStores;
     if (eNotificationRequired()) {
-      final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15,
+      final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.IO_TDEVICE__STORES,
           oldStores, newStores);
       if (msgs == null) {
         msgs = notification;
@@ -235,11 +235,11 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
     if (newStores != stores) {
       NotificationChain msgs = null;
       if (stores != null) {
-        msgs = ((InternalEObject) stores).eInverseRemove(this, 5,
+        msgs = ((InternalEObject) stores).eInverseRemove(this, CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE,
             StoredDataSet.class, msgs);
       }
       if (newStores != null) {
-        msgs = ((InternalEObject) newStores).eInverseAdd(this, 5,
+        msgs = ((InternalEObject) newStores).eInverseAdd(this, CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE,
             StoredDataSet.class, msgs);
       }
       msgs = basicSetStores(newStores, msgs);
@@ -247,7 +247,7 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, newStores, newStores));
+      eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.IO_TDEVICE__STORES, newStores, newStores));
     }
   }
 
@@ -260,7 +260,7 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
   public EList<StoredDataSet> getCreates() {
     if (creates == null) {
       creates = new EObjectWithInverseResolvingEList<StoredDataSet>(StoredDataSet.class, this,
-          16, 6);
+          CloudModelPackage.IO_TDEVICE__CREATES, CloudModelPackage.STORED_DATA_SET__CREATED_BY);
     }
     return creates;
   }
@@ -273,21 +273,21 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
 	@Override
   public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.IO_TDEVICE__MANAGED_BY:
       if (managedBy != null) {
-        msgs = ((InternalEObject) managedBy).eInverseRemove(this, 5,
+        msgs = ((InternalEObject) managedBy).eInverseRemove(this, CloudModelPackage.DATA_SUBJECT__MANAGES,
             DataSubject.class, msgs);
       }
       return basicSetManagedBy((DataSubject) otherEnd, msgs);
-    case 14:
+    case CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getHostsContainerApplication()).basicAdd(otherEnd, msgs);
-    case 15:
+    case CloudModelPackage.IO_TDEVICE__STORES:
       if (stores != null) {
-        msgs = ((InternalEObject) stores).eInverseRemove(this, 5,
+        msgs = ((InternalEObject) stores).eInverseRemove(this, CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE,
             StoredDataSet.class, msgs);
       }
       return basicSetStores((StoredDataSet) otherEnd, msgs);
-    case 16:
+    case CloudModelPackage.IO_TDEVICE__CREATES:
       return ((InternalEList<InternalEObject>) (InternalEList<?>) getCreates()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -301,13 +301,13 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
 	@Override
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.IO_TDEVICE__MANAGED_BY:
       return basicSetManagedBy(null, msgs);
-    case 14:
+    case CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION:
       return ((InternalEList<?>) getHostsContainerApplication()).basicRemove(otherEnd, msgs);
-    case 15:
+    case CloudModelPackage.IO_TDEVICE__STORES:
       return basicSetStores(null, msgs);
-    case 16:
+    case CloudModelPackage.IO_TDEVICE__CREATES:
       return ((InternalEList<?>) getCreates()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -321,19 +321,19 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
 	@Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.IO_TDEVICE__MANAGED_BY:
       if (resolve) {
         return getManagedBy();
       }
       return basicGetManagedBy();
-    case 14:
+    case CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION:
       return getHostsContainerApplication();
-    case 15:
+    case CloudModelPackage.IO_TDEVICE__STORES:
       if (resolve) {
         return getStores();
       }
       return basicGetStores();
-    case 16:
+    case CloudModelPackage.IO_TDEVICE__CREATES:
       return getCreates();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -348,17 +348,17 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.IO_TDEVICE__MANAGED_BY:
       setManagedBy((DataSubject) newValue);
       return;
-    case 14:
+    case CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION:
       getHostsContainerApplication().clear();
       getHostsContainerApplication().addAll((Collection<? extends Container_Application>) newValue);
       return;
-    case 15:
+    case CloudModelPackage.IO_TDEVICE__STORES:
       setStores((StoredDataSet) newValue);
       return;
-    case 16:
+    case CloudModelPackage.IO_TDEVICE__CREATES:
       getCreates().clear();
       getCreates().addAll((Collection<? extends StoredDataSet>) newValue);
       return;
@@ -374,16 +374,16 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
 	@Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.IO_TDEVICE__MANAGED_BY:
       setManagedBy((DataSubject) null);
       return;
-    case 14:
+    case CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION:
       getHostsContainerApplication().clear();
       return;
-    case 15:
+    case CloudModelPackage.IO_TDEVICE__STORES:
       setStores((StoredDataSet) null);
       return;
-    case 16:
+    case CloudModelPackage.IO_TDEVICE__CREATES:
       getCreates().clear();
       return;
     }
@@ -398,13 +398,13 @@ public class IoTDeviceImpl extends ComputeImpl implements IoTDevice {
 	@Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 13:
+    case CloudModelPackage.IO_TDEVICE__MANAGED_BY:
       return managedBy != null;
-    case 14:
+    case CloudModelPackage.IO_TDEVICE__HOSTS_CONTAINER_APPLICATION:
       return hostsContainerApplication != null && !hostsContainerApplication.isEmpty();
-    case 15:
+    case CloudModelPackage.IO_TDEVICE__STORES:
       return stores != null;
-    case 16:
+    case CloudModelPackage.IO_TDEVICE__CREATES:
       return creates != null && !creates.isEmpty();
     }
     return super.eIsSet(featureID);

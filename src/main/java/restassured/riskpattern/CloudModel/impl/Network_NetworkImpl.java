@@ -37,7 +37,7 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 	@Override
 	public EList<Compute> getConnectedToCompute() {
 		if (connectedToCompute == null) {
-			connectedToCompute = new EObjectWithInverseResolvingEList.ManyInverse<Compute>(Compute.class, this, 2, 4);
+			connectedToCompute = new EObjectWithInverseResolvingEList.ManyInverse<Compute>(Compute.class, this, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_COMPUTE, CloudModelPackage.COMPUTE__CONNECTED_TO_NETWORK);
 		}
 		return connectedToCompute;
 	}
@@ -49,7 +49,7 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 			connectedTo = (Network_Network) eResolveProxy(oldConnectedTo);
 			if (connectedTo != oldConnectedTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldConnectedTo, connectedTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO, oldConnectedTo, connectedTo));
 			}
 		}
 		return connectedTo;
@@ -63,7 +63,7 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 		Network_Network oldConnectedTo = connectedTo;
 		connectedTo = newConnectedTo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldConnectedTo, newConnectedTo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO, oldConnectedTo, newConnectedTo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -74,14 +74,14 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 		if (newConnectedTo != connectedTo) {
 			NotificationChain msgs = null;
 			if (connectedTo != null)
-				msgs = ((InternalEObject) connectedTo).eInverseRemove(this, 4, Network_Network.class, msgs);
+				msgs = ((InternalEObject) connectedTo).eInverseRemove(this, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE, Network_Network.class, msgs);
 			if (newConnectedTo != null)
-				msgs = ((InternalEObject) newConnectedTo).eInverseAdd(this, 4, Network_Network.class, msgs);
+				msgs = ((InternalEObject) newConnectedTo).eInverseAdd(this, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE, Network_Network.class, msgs);
 			msgs = basicSetConnectedTo(newConnectedTo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newConnectedTo, newConnectedTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO, newConnectedTo, newConnectedTo));
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 			connectedToOpposite = (Network_Network) eResolveProxy(oldConnectedToOpposite);
 			if (connectedToOpposite != oldConnectedToOpposite) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConnectedToOpposite, connectedToOpposite));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE, oldConnectedToOpposite, connectedToOpposite));
 			}
 		}
 		return connectedToOpposite;
@@ -105,7 +105,7 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 		Network_Network oldConnectedToOpposite = connectedToOpposite;
 		connectedToOpposite = newConnectedToOpposite;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldConnectedToOpposite, newConnectedToOpposite);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE, oldConnectedToOpposite, newConnectedToOpposite);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -116,29 +116,29 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 		if (newConnectedToOpposite != connectedToOpposite) {
 			NotificationChain msgs = null;
 			if (connectedToOpposite != null)
-				msgs = ((InternalEObject) connectedToOpposite).eInverseRemove(this, 3, Network_Network.class, msgs);
+				msgs = ((InternalEObject) connectedToOpposite).eInverseRemove(this, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO, Network_Network.class, msgs);
 			if (newConnectedToOpposite != null)
-				msgs = ((InternalEObject) newConnectedToOpposite).eInverseAdd(this, 3, Network_Network.class, msgs);
+				msgs = ((InternalEObject) newConnectedToOpposite).eInverseAdd(this, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO, Network_Network.class, msgs);
 			msgs = basicSetConnectedToOpposite(newConnectedToOpposite, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newConnectedToOpposite, newConnectedToOpposite));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE, newConnectedToOpposite, newConnectedToOpposite));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_COMPUTE:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getConnectedToCompute()).basicAdd(otherEnd, msgs);
-		case 3:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO:
 			if (connectedTo != null)
-				msgs = ((InternalEObject) connectedTo).eInverseRemove(this, 4, Network_Network.class, msgs);
+				msgs = ((InternalEObject) connectedTo).eInverseRemove(this, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE, Network_Network.class, msgs);
 			return basicSetConnectedTo((Network_Network) otherEnd, msgs);
-		case 4:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE:
 			if (connectedToOpposite != null)
-				msgs = ((InternalEObject) connectedToOpposite).eInverseRemove(this, 3, Network_Network.class, msgs);
+				msgs = ((InternalEObject) connectedToOpposite).eInverseRemove(this, CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO, Network_Network.class, msgs);
 			return basicSetConnectedToOpposite((Network_Network) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -147,11 +147,11 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_COMPUTE:
 			return ((InternalEList<?>) getConnectedToCompute()).basicRemove(otherEnd, msgs);
-		case 3:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO:
 			return basicSetConnectedTo(null, msgs);
-		case 4:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE:
 			return basicSetConnectedToOpposite(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -160,13 +160,13 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_COMPUTE:
 			return getConnectedToCompute();
-		case 3:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO:
 			if (resolve)
 				return getConnectedTo();
 			return basicGetConnectedTo();
-		case 4:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE:
 			if (resolve)
 				return getConnectedToOpposite();
 			return basicGetConnectedToOpposite();
@@ -178,14 +178,14 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_COMPUTE:
 			getConnectedToCompute().clear();
 			getConnectedToCompute().addAll((Collection<? extends Compute>) newValue);
 			return;
-		case 3:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO:
 			setConnectedTo((Network_Network) newValue);
 			return;
-		case 4:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE:
 			setConnectedToOpposite((Network_Network) newValue);
 			return;
 		}
@@ -195,13 +195,13 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_COMPUTE:
 			getConnectedToCompute().clear();
 			return;
-		case 3:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO:
 			setConnectedTo((Network_Network) null);
 			return;
-		case 4:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE:
 			setConnectedToOpposite((Network_Network) null);
 			return;
 		}
@@ -211,11 +211,11 @@ public class Network_NetworkImpl extends tosca_nodes_RootImpl implements Network
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_COMPUTE:
 			return connectedToCompute != null && !connectedToCompute.isEmpty();
-		case 3:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO:
 			return connectedTo != null;
-		case 4:
+		case CloudModelPackage.NETWORK_NETWORK__CONNECTED_TO_OPPOSITE:
 			return connectedToOpposite != null;
 		}
 		return super.eIsSet(featureID);

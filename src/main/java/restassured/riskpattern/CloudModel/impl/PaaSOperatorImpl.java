@@ -34,7 +34,7 @@ public class PaaSOperatorImpl extends CloudSpecificRoleImpl implements PaaSOpera
 	@Override
 	public EList<DBMS> getOperates() {
 		if (operates == null) {
-			operates = new EObjectWithInverseResolvingEList<DBMS>(DBMS.class, this, 3, 15);
+			operates = new EObjectWithInverseResolvingEList<DBMS>(DBMS.class, this, CloudModelPackage.PAA_SOPERATOR__OPERATES, CloudModelPackage.DBMS__OPERATED_BY);
 		}
 		return operates;
 	}
@@ -42,7 +42,7 @@ public class PaaSOperatorImpl extends CloudSpecificRoleImpl implements PaaSOpera
 	@Override
 	public EList<Compute> getOperatesCompute() {
 		if (operatesCompute == null) {
-			operatesCompute = new EObjectWithInverseResolvingEList.ManyInverse<Compute>(Compute.class, this, 4, 10);
+			operatesCompute = new EObjectWithInverseResolvingEList.ManyInverse<Compute>(Compute.class, this, CloudModelPackage.PAA_SOPERATOR__OPERATES_COMPUTE, CloudModelPackage.COMPUTE__OPERATED_BY_PAA_SOPERATOR);
 		}
 		return operatesCompute;
 	}
@@ -51,9 +51,9 @@ public class PaaSOperatorImpl extends CloudSpecificRoleImpl implements PaaSOpera
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOperates()).basicAdd(otherEnd, msgs);
-		case 4:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES_COMPUTE:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getOperatesCompute()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -62,9 +62,9 @@ public class PaaSOperatorImpl extends CloudSpecificRoleImpl implements PaaSOpera
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES:
 			return ((InternalEList<?>) getOperates()).basicRemove(otherEnd, msgs);
-		case 4:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES_COMPUTE:
 			return ((InternalEList<?>) getOperatesCompute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,9 +73,9 @@ public class PaaSOperatorImpl extends CloudSpecificRoleImpl implements PaaSOpera
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES:
 			return getOperates();
-		case 4:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES_COMPUTE:
 			return getOperatesCompute();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,11 +85,11 @@ public class PaaSOperatorImpl extends CloudSpecificRoleImpl implements PaaSOpera
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES:
 			getOperates().clear();
 			getOperates().addAll((Collection<? extends DBMS>) newValue);
 			return;
-		case 4:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES_COMPUTE:
 			getOperatesCompute().clear();
 			getOperatesCompute().addAll((Collection<? extends Compute>) newValue);
 			return;
@@ -100,10 +100,10 @@ public class PaaSOperatorImpl extends CloudSpecificRoleImpl implements PaaSOpera
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES:
 			getOperates().clear();
 			return;
-		case 4:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES_COMPUTE:
 			getOperatesCompute().clear();
 			return;
 		}
@@ -113,9 +113,9 @@ public class PaaSOperatorImpl extends CloudSpecificRoleImpl implements PaaSOpera
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES:
 			return operates != null && !operates.isEmpty();
-		case 4:
+		case CloudModelPackage.PAA_SOPERATOR__OPERATES_COMPUTE:
 			return operatesCompute != null && !operatesCompute.isEmpty();
 		}
 		return super.eIsSet(featureID);

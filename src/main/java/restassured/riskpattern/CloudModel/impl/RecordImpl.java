@@ -44,7 +44,7 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 	@Override
 	public EList<DataSet> getPartOf() {
 		if (partOf == null) {
-			partOf = new EObjectWithInverseResolvingEList.ManyInverse<DataSet>(DataSet.class, this, 2, 2);
+			partOf = new EObjectWithInverseResolvingEList.ManyInverse<DataSet>(DataSet.class, this, CloudModelPackage.RECORD__PART_OF, CloudModelPackage.DATA_SET__CONSISTS_OF);
 		}
 		return partOf;
 	}
@@ -59,7 +59,7 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 		boolean oldSensitive = sensitive;
 		sensitive = newSensitive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSensitive, sensitive));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.RECORD__SENSITIVE, oldSensitive, sensitive));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 		boolean oldEncrypted = encrypted;
 		encrypted = newEncrypted;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEncrypted, encrypted));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.RECORD__ENCRYPTED, oldEncrypted, encrypted));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 			belongsTo = (DataSubject) eResolveProxy(oldBelongsTo);
 			if (belongsTo != oldBelongsTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBelongsTo, belongsTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.RECORD__BELONGS_TO, oldBelongsTo, belongsTo));
 			}
 		}
 		return belongsTo;
@@ -96,7 +96,7 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 		DataSubject oldBelongsTo = belongsTo;
 		belongsTo = newBelongsTo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldBelongsTo, newBelongsTo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.RECORD__BELONGS_TO, oldBelongsTo, newBelongsTo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -107,25 +107,25 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 		if (newBelongsTo != belongsTo) {
 			NotificationChain msgs = null;
 			if (belongsTo != null)
-				msgs = ((InternalEObject) belongsTo).eInverseRemove(this, 4, DataSubject.class, msgs);
+				msgs = ((InternalEObject) belongsTo).eInverseRemove(this, CloudModelPackage.DATA_SUBJECT__OWNS, DataSubject.class, msgs);
 			if (newBelongsTo != null)
-				msgs = ((InternalEObject) newBelongsTo).eInverseAdd(this, 4, DataSubject.class, msgs);
+				msgs = ((InternalEObject) newBelongsTo).eInverseAdd(this, CloudModelPackage.DATA_SUBJECT__OWNS, DataSubject.class, msgs);
 			msgs = basicSetBelongsTo(newBelongsTo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newBelongsTo, newBelongsTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.RECORD__BELONGS_TO, newBelongsTo, newBelongsTo));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.RECORD__PART_OF:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPartOf()).basicAdd(otherEnd, msgs);
-		case 5:
+		case CloudModelPackage.RECORD__BELONGS_TO:
 			if (belongsTo != null)
-				msgs = ((InternalEObject) belongsTo).eInverseRemove(this, 4, DataSubject.class, msgs);
+				msgs = ((InternalEObject) belongsTo).eInverseRemove(this, CloudModelPackage.DATA_SUBJECT__OWNS, DataSubject.class, msgs);
 			return basicSetBelongsTo((DataSubject) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -134,9 +134,9 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.RECORD__PART_OF:
 			return ((InternalEList<?>) getPartOf()).basicRemove(otherEnd, msgs);
-		case 5:
+		case CloudModelPackage.RECORD__BELONGS_TO:
 			return basicSetBelongsTo(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -145,13 +145,13 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.RECORD__PART_OF:
 			return getPartOf();
-		case 3:
+		case CloudModelPackage.RECORD__SENSITIVE:
 			return isSensitive();
-		case 4:
+		case CloudModelPackage.RECORD__ENCRYPTED:
 			return isEncrypted();
-		case 5:
+		case CloudModelPackage.RECORD__BELONGS_TO:
 			if (resolve)
 				return getBelongsTo();
 			return basicGetBelongsTo();
@@ -163,17 +163,17 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.RECORD__PART_OF:
 			getPartOf().clear();
 			getPartOf().addAll((Collection<? extends DataSet>) newValue);
 			return;
-		case 3:
+		case CloudModelPackage.RECORD__SENSITIVE:
 			setSensitive((Boolean) newValue);
 			return;
-		case 4:
+		case CloudModelPackage.RECORD__ENCRYPTED:
 			setEncrypted((Boolean) newValue);
 			return;
-		case 5:
+		case CloudModelPackage.RECORD__BELONGS_TO:
 			setBelongsTo((DataSubject) newValue);
 			return;
 		}
@@ -183,16 +183,16 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.RECORD__PART_OF:
 			getPartOf().clear();
 			return;
-		case 3:
+		case CloudModelPackage.RECORD__SENSITIVE:
 			setSensitive(SENSITIVE_EDEFAULT);
 			return;
-		case 4:
+		case CloudModelPackage.RECORD__ENCRYPTED:
 			setEncrypted(ENCRYPTED_EDEFAULT);
 			return;
-		case 5:
+		case CloudModelPackage.RECORD__BELONGS_TO:
 			setBelongsTo((DataSubject) null);
 			return;
 		}
@@ -202,13 +202,13 @@ public class RecordImpl extends tosca_nodes_RootImpl implements Record {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case CloudModelPackage.RECORD__PART_OF:
 			return partOf != null && !partOf.isEmpty();
-		case 3:
+		case CloudModelPackage.RECORD__SENSITIVE:
 			return sensitive != SENSITIVE_EDEFAULT;
-		case 4:
+		case CloudModelPackage.RECORD__ENCRYPTED:
 			return encrypted != ENCRYPTED_EDEFAULT;
-		case 5:
+		case CloudModelPackage.RECORD__BELONGS_TO:
 			return belongsTo != null;
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class SaaSOperatorImpl extends CloudSpecificRoleImpl implements SaaSOpera
 		// keeps each element's operatedBySaaSOperator pointing back here.
 		if (operates == null) {
 			// feature ID 3, inverse feature ID 12 (operatedBySaaSOperator)
-			operates = (EList<SoftwareComponent>) new EObjectWithInverseResolvingEList<SoftwareComponent>(SoftwareComponent.class, this, 3, 12);
+			operates = (EList<SoftwareComponent>) new EObjectWithInverseResolvingEList<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.SAA_SOPERATOR__OPERATES, CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR);
 		}
 		return operates;
 	}
@@ -56,7 +56,7 @@ public class SaaSOperatorImpl extends CloudSpecificRoleImpl implements SaaSOpera
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.SAA_SOPERATOR__OPERATES:
 				// Called from the other end's setter, so it adds without calling back, otherwise
 				// the two sides would loop adding each other.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOperates()).basicAdd(otherEnd, msgs);
@@ -67,7 +67,7 @@ public class SaaSOperatorImpl extends CloudSpecificRoleImpl implements SaaSOpera
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.SAA_SOPERATOR__OPERATES:
 				// Removes only this side; the software component has already cleared its own
 				// reference before calling here.
 				return ((InternalEList<?>)getOperates()).basicRemove(otherEnd, msgs);
@@ -78,7 +78,7 @@ public class SaaSOperatorImpl extends CloudSpecificRoleImpl implements SaaSOpera
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.SAA_SOPERATOR__OPERATES:
 				return getOperates();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class SaaSOperatorImpl extends CloudSpecificRoleImpl implements SaaSOpera
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.SAA_SOPERATOR__OPERATES:
 				getOperates().clear();
 				// Replaces the whole list; clearing first unhooks every old component, so each
 				// one's operatedBySaaSOperator becomes null before the new ones are linked.
@@ -101,7 +101,7 @@ public class SaaSOperatorImpl extends CloudSpecificRoleImpl implements SaaSOpera
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.SAA_SOPERATOR__OPERATES:
 				getOperates().clear();
 				return;
 		}
@@ -111,7 +111,7 @@ public class SaaSOperatorImpl extends CloudSpecificRoleImpl implements SaaSOpera
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.SAA_SOPERATOR__OPERATES:
 				// A list that was created but is empty counts as unset, the same as one never
 				// created.
 				return operates != null && !operates.isEmpty();

@@ -139,7 +139,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 			hostedOn = (Compute)eResolveProxy(oldHostedOn);
 			if (hostedOn != oldHostedOn) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldHostedOn, hostedOn));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON, oldHostedOn, hostedOn));
 			}
 		}
 		return hostedOn;
@@ -157,7 +157,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 		Compute oldHostedOn = hostedOn;
 		hostedOn = newHostedOn;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldHostedOn, newHostedOn);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON, oldHostedOn, newHostedOn);
 			// The first notification starts the chain; later ones join it so all go out in one
 			// dispatch.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -173,14 +173,14 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 			NotificationChain msgs = null;
 			// 2 is the opposite feature on Compute
 			if (hostedOn != null)
-				msgs = ((InternalEObject)hostedOn).eInverseRemove(this, 2, Compute.class, msgs);
+				msgs = ((InternalEObject)hostedOn).eInverseRemove(this, CloudModelPackage.COMPUTE__HOSTS, Compute.class, msgs);
 			if (newHostedOn != null)
-				msgs = ((InternalEObject)newHostedOn).eInverseAdd(this, 2, Compute.class, msgs);
+				msgs = ((InternalEObject)newHostedOn).eInverseAdd(this, CloudModelPackage.COMPUTE__HOSTS, Compute.class, msgs);
 			msgs = basicSetHostedOn(newHostedOn, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newHostedOn, newHostedOn));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON, newHostedOn, newHostedOn));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -188,7 +188,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 		if (accessDBMS == null) {
 			// ManyInverse marks the opposite end on DBMS as a list too, so several components may
 			// share one DBMS.
-			accessDBMS = (EList<DBMS>) new EObjectWithInverseResolvingEList.ManyInverse<DBMS>(DBMS.class, this, 3, 14);
+			accessDBMS = (EList<DBMS>) new EObjectWithInverseResolvingEList.ManyInverse<DBMS>(DBMS.class, this, CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS, CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT);
 		}
 		return accessDBMS;
 	}
@@ -196,7 +196,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@SuppressWarnings("unchecked")
 	public EList<DataController> getControlledBy() {
 		if (controlledBy == null) {
-			controlledBy = (EList<DataController>) new EObjectWithInverseResolvingEList.ManyInverse<DataController>(DataController.class, this, 4, 4);
+			controlledBy = (EList<DataController>) new EObjectWithInverseResolvingEList.ManyInverse<DataController>(DataController.class, this, CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY, CloudModelPackage.DATA_CONTROLLER__CONTROLS);
 		}
 		return controlledBy;
 	}
@@ -204,7 +204,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@SuppressWarnings("unchecked")
 	public EList<WebApplication> getUsesWebApplication() {
 		if (usesWebApplication == null) {
-			usesWebApplication = (EList<WebApplication>) new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this, 5, 3);
+			usesWebApplication = (EList<WebApplication>) new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this, CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION, CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT);
 		}
 		return usesWebApplication;
 	}
@@ -214,7 +214,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 		if (creates == null) {
 			// Plain inverse list: each StoredDataSet's opposite holds a single creator, so adding
 			// here takes it from any earlier creator.
-			creates = (EList<StoredDataSet>) new EObjectWithInverseResolvingEList<StoredDataSet>(StoredDataSet.class, this, 6, 7);
+			creates = (EList<StoredDataSet>) new EObjectWithInverseResolvingEList<StoredDataSet>(StoredDataSet.class, this, CloudModelPackage.SOFTWARE_COMPONENT__CREATES, CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT);
 		}
 		return creates;
 	}
@@ -222,7 +222,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@SuppressWarnings("unchecked")
 	public EList<WebApplication> getUsedByWebApp() {
 		if (usedByWebApp == null) {
-			usedByWebApp = (EList<WebApplication>) new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this, 7, 5);
+			usedByWebApp = (EList<WebApplication>) new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this, CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP, CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT);
 		}
 		return usedByWebApp;
 	}
@@ -230,7 +230,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@SuppressWarnings("unchecked")
 	public EList<Gateway> getSoftwareComponentUsesGateway() {
 		if (softwareComponentUsesGateway == null) {
-			softwareComponentUsesGateway = (EList<Gateway>) new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, 8, 18);
+			softwareComponentUsesGateway = (EList<Gateway>) new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY, CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT);
 		}
 		return softwareComponentUsesGateway;
 	}
@@ -244,7 +244,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 		neededCapacity = newNeededCapacity;
 		// Always sets and notifies, even when the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNeededCapacity, neededCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.SOFTWARE_COMPONENT__NEEDED_CAPACITY, oldNeededCapacity, neededCapacity));
 	}
 
 	public boolean isHasToBeDeployedOnFogNode() {
@@ -255,13 +255,13 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 		boolean oldHasToBeDeployedOnFogNode = hasToBeDeployedOnFogNode;
 		hasToBeDeployedOnFogNode = newHasToBeDeployedOnFogNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldHasToBeDeployedOnFogNode, hasToBeDeployedOnFogNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.SOFTWARE_COMPONENT__HAS_TO_BE_DEPLOYED_ON_FOG_NODE, oldHasToBeDeployedOnFogNode, hasToBeDeployedOnFogNode));
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<DataFlow> getTransferBy() {
 		if (transferBy == null) {
-			transferBy = (EList<DataFlow>) new EObjectWithInverseResolvingEList.ManyInverse<DataFlow>(DataFlow.class, this, 11, 8);
+			transferBy = (EList<DataFlow>) new EObjectWithInverseResolvingEList.ManyInverse<DataFlow>(DataFlow.class, this, CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY, CloudModelPackage.DATA_FLOW__TRANSFERS_TO);
 		}
 		return transferBy;
 	}
@@ -273,7 +273,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 			operatedBySaaSOperator = (SaaSOperator)eResolveProxy(oldOperatedBySaaSOperator);
 			if (operatedBySaaSOperator != oldOperatedBySaaSOperator) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldOperatedBySaaSOperator, operatedBySaaSOperator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR, oldOperatedBySaaSOperator, operatedBySaaSOperator));
 			}
 		}
 		return operatedBySaaSOperator;
@@ -287,7 +287,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 		SaaSOperator oldOperatedBySaaSOperator = operatedBySaaSOperator;
 		operatedBySaaSOperator = newOperatedBySaaSOperator;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldOperatedBySaaSOperator, newOperatedBySaaSOperator);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR, oldOperatedBySaaSOperator, newOperatedBySaaSOperator);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -300,44 +300,44 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 			NotificationChain msgs = null;
 			// 3 is the operates feature on SaaSOperator
 			if (operatedBySaaSOperator != null)
-				msgs = ((InternalEObject)operatedBySaaSOperator).eInverseRemove(this, 3, SaaSOperator.class, msgs);
+				msgs = ((InternalEObject)operatedBySaaSOperator).eInverseRemove(this, CloudModelPackage.SAA_SOPERATOR__OPERATES, SaaSOperator.class, msgs);
 			if (newOperatedBySaaSOperator != null)
-				msgs = ((InternalEObject)newOperatedBySaaSOperator).eInverseAdd(this, 3, SaaSOperator.class, msgs);
+				msgs = ((InternalEObject)newOperatedBySaaSOperator).eInverseAdd(this, CloudModelPackage.SAA_SOPERATOR__OPERATES, SaaSOperator.class, msgs);
 			msgs = basicSetOperatedBySaaSOperator(newOperatedBySaaSOperator, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newOperatedBySaaSOperator, newOperatedBySaaSOperator));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR, newOperatedBySaaSOperator, newOperatedBySaaSOperator));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON:
 				// A new Compute arriving from the other end first drops this component from the
 				// old Compute, since only one host is held.
 				if (hostedOn != null)
-					msgs = ((InternalEObject)hostedOn).eInverseRemove(this, 2, Compute.class, msgs);
+					msgs = ((InternalEObject)hostedOn).eInverseRemove(this, CloudModelPackage.COMPUTE__HOSTS, Compute.class, msgs);
 				return basicSetHostedOn((Compute)otherEnd, msgs);
-			case 3:
+			case CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAccessDBMS()).basicAdd(otherEnd, msgs);
-			case 4:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getControlledBy()).basicAdd(otherEnd, msgs);
-			case 5:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUsesWebApplication()).basicAdd(otherEnd, msgs);
-			case 6:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CREATES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCreates()).basicAdd(otherEnd, msgs);
-			case 7:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUsedByWebApp()).basicAdd(otherEnd, msgs);
-			case 8:
+			case CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSoftwareComponentUsesGateway()).basicAdd(otherEnd, msgs);
-			case 11:
+			case CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTransferBy()).basicAdd(otherEnd, msgs);
-			case 12:
+			case CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR:
 				// Same rule for the single operator: the previous one's operates list loses this
 				// component before the new link is stored.
 				if (operatedBySaaSOperator != null)
-					msgs = ((InternalEObject)operatedBySaaSOperator).eInverseRemove(this, 3, SaaSOperator.class, msgs);
+					msgs = ((InternalEObject)operatedBySaaSOperator).eInverseRemove(this, CloudModelPackage.SAA_SOPERATOR__OPERATES, SaaSOperator.class, msgs);
 				return basicSetOperatedBySaaSOperator((SaaSOperator)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -346,25 +346,25 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON:
 				// The other end is already removing itself, so only the local field is cleared,
 				// with no call back.
 				return basicSetHostedOn(null, msgs);
-			case 3:
+			case CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS:
 				return ((InternalEList<?>)getAccessDBMS()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY:
 				return ((InternalEList<?>)getControlledBy()).basicRemove(otherEnd, msgs);
-			case 5:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION:
 				return ((InternalEList<?>)getUsesWebApplication()).basicRemove(otherEnd, msgs);
-			case 6:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CREATES:
 				return ((InternalEList<?>)getCreates()).basicRemove(otherEnd, msgs);
-			case 7:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP:
 				return ((InternalEList<?>)getUsedByWebApp()).basicRemove(otherEnd, msgs);
-			case 8:
+			case CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY:
 				return ((InternalEList<?>)getSoftwareComponentUsesGateway()).basicRemove(otherEnd, msgs);
-			case 11:
+			case CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY:
 				return ((InternalEList<?>)getTransferBy()).basicRemove(otherEnd, msgs);
-			case 12:
+			case CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR:
 				return basicSetOperatedBySaaSOperator(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -373,29 +373,29 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON:
 				// With resolve false a proxy is returned as it is, without loading it.
 				if (resolve) return getHostedOn();
 				return basicGetHostedOn();
-			case 3:
+			case CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS:
 				return getAccessDBMS();
-			case 4:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY:
 				return getControlledBy();
-			case 5:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION:
 				return getUsesWebApplication();
-			case 6:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CREATES:
 				return getCreates();
-			case 7:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP:
 				return getUsedByWebApp();
-			case 8:
+			case CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY:
 				return getSoftwareComponentUsesGateway();
-			case 9:
+			case CloudModelPackage.SOFTWARE_COMPONENT__NEEDED_CAPACITY:
 				return getNeededCapacity();
-			case 10:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HAS_TO_BE_DEPLOYED_ON_FOG_NODE:
 				return isHasToBeDeployedOnFogNode();
-			case 11:
+			case CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY:
 				return getTransferBy();
-			case 12:
+			case CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR:
 				if (resolve) return getOperatedBySaaSOperator();
 				return basicGetOperatedBySaaSOperator();
 		}
@@ -406,47 +406,47 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON:
 				setHostedOn((Compute)newValue);
 				return;
-			case 3:
+			case CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS:
 				getAccessDBMS().clear();
 				// Clears then adds, so inverse links of old elements are removed before new ones
 				// are made; newValue must be a collection or the cast throws.
 				getAccessDBMS().addAll((Collection<? extends DBMS>)newValue);
 				return;
-			case 4:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY:
 				getControlledBy().clear();
 				getControlledBy().addAll((Collection<? extends DataController>)newValue);
 				return;
-			case 5:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION:
 				getUsesWebApplication().clear();
 				getUsesWebApplication().addAll((Collection<? extends WebApplication>)newValue);
 				return;
-			case 6:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CREATES:
 				getCreates().clear();
 				getCreates().addAll((Collection<? extends StoredDataSet>)newValue);
 				return;
-			case 7:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP:
 				getUsedByWebApp().clear();
 				getUsedByWebApp().addAll((Collection<? extends WebApplication>)newValue);
 				return;
-			case 8:
+			case CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY:
 				getSoftwareComponentUsesGateway().clear();
 				getSoftwareComponentUsesGateway().addAll((Collection<? extends Gateway>)newValue);
 				return;
-			case 9:
+			case CloudModelPackage.SOFTWARE_COMPONENT__NEEDED_CAPACITY:
 				// Unboxing throws if newValue is null.
 				setNeededCapacity((Integer)newValue);
 				return;
-			case 10:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HAS_TO_BE_DEPLOYED_ON_FOG_NODE:
 				setHasToBeDeployedOnFogNode((Boolean)newValue);
 				return;
-			case 11:
+			case CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY:
 				getTransferBy().clear();
 				getTransferBy().addAll((Collection<? extends DataFlow>)newValue);
 				return;
-			case 12:
+			case CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR:
 				setOperatedBySaaSOperator((SaaSOperator)newValue);
 				return;
 		}
@@ -456,39 +456,39 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON:
 				// Unset goes through the setter so the Compute's opposite list also loses this
 				// component.
 				setHostedOn((Compute)null);
 				return;
-			case 3:
+			case CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS:
 				getAccessDBMS().clear();
 				return;
-			case 4:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY:
 				getControlledBy().clear();
 				return;
-			case 5:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION:
 				getUsesWebApplication().clear();
 				return;
-			case 6:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CREATES:
 				getCreates().clear();
 				return;
-			case 7:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP:
 				getUsedByWebApp().clear();
 				return;
-			case 8:
+			case CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY:
 				getSoftwareComponentUsesGateway().clear();
 				return;
-			case 9:
+			case CloudModelPackage.SOFTWARE_COMPONENT__NEEDED_CAPACITY:
 				setNeededCapacity(NEEDED_CAPACITY_EDEFAULT);
 				return;
-			case 10:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HAS_TO_BE_DEPLOYED_ON_FOG_NODE:
 				setHasToBeDeployedOnFogNode(HAS_TO_BE_DEPLOYED_ON_FOG_NODE_EDEFAULT);
 				return;
-			case 11:
+			case CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY:
 				getTransferBy().clear();
 				return;
-			case 12:
+			case CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR:
 				setOperatedBySaaSOperator((SaaSOperator)null);
 				return;
 		}
@@ -498,30 +498,30 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON:
 				return hostedOn != null;
-			case 3:
+			case CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS:
 				return accessDBMS != null && !accessDBMS.isEmpty();
-			case 4:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY:
 				return controlledBy != null && !controlledBy.isEmpty();
-			case 5:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION:
 				return usesWebApplication != null && !usesWebApplication.isEmpty();
-			case 6:
+			case CloudModelPackage.SOFTWARE_COMPONENT__CREATES:
 				return creates != null && !creates.isEmpty();
-			case 7:
+			case CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP:
 				return usedByWebApp != null && !usedByWebApp.isEmpty();
-			case 8:
+			case CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY:
 				return softwareComponentUsesGateway != null && !softwareComponentUsesGateway.isEmpty();
-			case 9:
+			case CloudModelPackage.SOFTWARE_COMPONENT__NEEDED_CAPACITY:
 				// Reports set only when different from 0; a capacity explicitly set to 0 reads as
 				// unset.
 				return neededCapacity != NEEDED_CAPACITY_EDEFAULT;
-			case 10:
+			case CloudModelPackage.SOFTWARE_COMPONENT__HAS_TO_BE_DEPLOYED_ON_FOG_NODE:
 				// Likewise an explicit false reads as unset.
 				return hasToBeDeployedOnFogNode != HAS_TO_BE_DEPLOYED_ON_FOG_NODE_EDEFAULT;
-			case 11:
+			case CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY:
 				return transferBy != null && !transferBy.isEmpty();
-			case 12:
+			case CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR:
 				return operatedBySaaSOperator != null;
 		}
 		return super.eIsSet(featureID);

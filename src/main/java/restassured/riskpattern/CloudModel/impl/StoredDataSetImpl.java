@@ -86,7 +86,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 			storedIn = (Database)eResolveProxy(oldStoredIn);
 			if (storedIn != oldStoredIn) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldStoredIn, storedIn));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.STORED_DATA_SET__STORED_IN, oldStoredIn, storedIn));
 			}
 		}
 		return storedIn;
@@ -105,7 +105,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		Database oldStoredIn = storedIn;
 		storedIn = newStoredIn;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldStoredIn, newStoredIn);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.STORED_DATA_SET__STORED_IN, oldStoredIn, newStoredIn);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -121,14 +121,14 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		if (newStoredIn != storedIn) {
 			NotificationChain msgs = null;
 			if (storedIn != null)
-				msgs = ((InternalEObject)storedIn).eInverseRemove(this, 3, Database.class, msgs);
+				msgs = ((InternalEObject)storedIn).eInverseRemove(this, CloudModelPackage.DATABASE__STORES, Database.class, msgs);
 			if (newStoredIn != null)
-				msgs = ((InternalEObject)newStoredIn).eInverseAdd(this, 3, Database.class, msgs);
+				msgs = ((InternalEObject)newStoredIn).eInverseAdd(this, CloudModelPackage.DATABASE__STORES, Database.class, msgs);
 			msgs = basicSetStoredIn(newStoredIn, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newStoredIn, newStoredIn));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.STORED_DATA_SET__STORED_IN, newStoredIn, newStoredIn));
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 	 */
 	public EList<DataProcessor> getAccessedBy() {
 		if (accessedBy == null) {
-			accessedBy = new EObjectWithInverseResolvingEList.ManyInverse<DataProcessor>(DataProcessor.class, this, 4, 4);
+			accessedBy = new EObjectWithInverseResolvingEList.ManyInverse<DataProcessor>(DataProcessor.class, this, CloudModelPackage.STORED_DATA_SET__ACCESSED_BY, CloudModelPackage.DATA_PROCESSOR__ACCESSES);
 		}
 		return accessedBy;
 	}
@@ -148,7 +148,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 			storedInIoTDevice = (IoTDevice)eResolveProxy(oldStoredInIoTDevice);
 			if (storedInIoTDevice != oldStoredInIoTDevice) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldStoredInIoTDevice, storedInIoTDevice));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE, oldStoredInIoTDevice, storedInIoTDevice));
 			}
 		}
 		return storedInIoTDevice;
@@ -162,7 +162,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		IoTDevice oldStoredInIoTDevice = storedInIoTDevice;
 		storedInIoTDevice = newStoredInIoTDevice;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStoredInIoTDevice, newStoredInIoTDevice);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE, oldStoredInIoTDevice, newStoredInIoTDevice);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -176,14 +176,14 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		if (newStoredInIoTDevice != storedInIoTDevice) {
 			NotificationChain msgs = null;
 			if (storedInIoTDevice != null)
-				msgs = ((InternalEObject)storedInIoTDevice).eInverseRemove(this, 15, IoTDevice.class, msgs);
+				msgs = ((InternalEObject)storedInIoTDevice).eInverseRemove(this, CloudModelPackage.IO_TDEVICE__STORES, IoTDevice.class, msgs);
 			if (newStoredInIoTDevice != null)
-				msgs = ((InternalEObject)newStoredInIoTDevice).eInverseAdd(this, 15, IoTDevice.class, msgs);
+				msgs = ((InternalEObject)newStoredInIoTDevice).eInverseAdd(this, CloudModelPackage.IO_TDEVICE__STORES, IoTDevice.class, msgs);
 			msgs = basicSetStoredInIoTDevice(newStoredInIoTDevice, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStoredInIoTDevice, newStoredInIoTDevice));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE, newStoredInIoTDevice, newStoredInIoTDevice));
 	}
 
 	public IoTDevice getCreatedBy() {
@@ -192,7 +192,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 			createdBy = (IoTDevice)eResolveProxy(oldCreatedBy);
 			if (createdBy != oldCreatedBy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldCreatedBy, createdBy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.STORED_DATA_SET__CREATED_BY, oldCreatedBy, createdBy));
 			}
 		}
 		return createdBy;
@@ -206,7 +206,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		IoTDevice oldCreatedBy = createdBy;
 		createdBy = newCreatedBy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCreatedBy, newCreatedBy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.STORED_DATA_SET__CREATED_BY, oldCreatedBy, newCreatedBy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -220,14 +220,14 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		if (newCreatedBy != createdBy) {
 			NotificationChain msgs = null;
 			if (createdBy != null)
-				msgs = ((InternalEObject)createdBy).eInverseRemove(this, 16, IoTDevice.class, msgs);
+				msgs = ((InternalEObject)createdBy).eInverseRemove(this, CloudModelPackage.IO_TDEVICE__CREATES, IoTDevice.class, msgs);
 			if (newCreatedBy != null)
-				msgs = ((InternalEObject)newCreatedBy).eInverseAdd(this, 16, IoTDevice.class, msgs);
+				msgs = ((InternalEObject)newCreatedBy).eInverseAdd(this, CloudModelPackage.IO_TDEVICE__CREATES, IoTDevice.class, msgs);
 			msgs = basicSetCreatedBy(newCreatedBy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCreatedBy, newCreatedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.STORED_DATA_SET__CREATED_BY, newCreatedBy, newCreatedBy));
 	}
 
 	public SoftwareComponent getCreatedBySoftwareComponent() {
@@ -236,7 +236,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 			createdBySoftwareComponent = (SoftwareComponent)eResolveProxy(oldCreatedBySoftwareComponent);
 			if (createdBySoftwareComponent != oldCreatedBySoftwareComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCreatedBySoftwareComponent, createdBySoftwareComponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT, oldCreatedBySoftwareComponent, createdBySoftwareComponent));
 			}
 		}
 		return createdBySoftwareComponent;
@@ -250,7 +250,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		SoftwareComponent oldCreatedBySoftwareComponent = createdBySoftwareComponent;
 		createdBySoftwareComponent = newCreatedBySoftwareComponent;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCreatedBySoftwareComponent, newCreatedBySoftwareComponent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT, oldCreatedBySoftwareComponent, newCreatedBySoftwareComponent);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -264,14 +264,14 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		if (newCreatedBySoftwareComponent != createdBySoftwareComponent) {
 			NotificationChain msgs = null;
 			if (createdBySoftwareComponent != null)
-				msgs = ((InternalEObject)createdBySoftwareComponent).eInverseRemove(this, 6, SoftwareComponent.class, msgs);
+				msgs = ((InternalEObject)createdBySoftwareComponent).eInverseRemove(this, CloudModelPackage.SOFTWARE_COMPONENT__CREATES, SoftwareComponent.class, msgs);
 			if (newCreatedBySoftwareComponent != null)
-				msgs = ((InternalEObject)newCreatedBySoftwareComponent).eInverseAdd(this, 6, SoftwareComponent.class, msgs);
+				msgs = ((InternalEObject)newCreatedBySoftwareComponent).eInverseAdd(this, CloudModelPackage.SOFTWARE_COMPONENT__CREATES, SoftwareComponent.class, msgs);
 			msgs = basicSetCreatedBySoftwareComponent(newCreatedBySoftwareComponent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCreatedBySoftwareComponent, newCreatedBySoftwareComponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT, newCreatedBySoftwareComponent, newCreatedBySoftwareComponent));
 	}
 
 	/**
@@ -283,24 +283,24 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN:
 				if (storedIn != null)
-					msgs = ((InternalEObject)storedIn).eInverseRemove(this, 3, Database.class, msgs);
+					msgs = ((InternalEObject)storedIn).eInverseRemove(this, CloudModelPackage.DATABASE__STORES, Database.class, msgs);
 				return basicSetStoredIn((Database)otherEnd, msgs);
-			case 4:
+			case CloudModelPackage.STORED_DATA_SET__ACCESSED_BY:
 				// basicAdd updates only this side, because the caller already holds its own end.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAccessedBy()).basicAdd(otherEnd, msgs);
-			case 5:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE:
 				if (storedInIoTDevice != null)
-					msgs = ((InternalEObject)storedInIoTDevice).eInverseRemove(this, 15, IoTDevice.class, msgs);
+					msgs = ((InternalEObject)storedInIoTDevice).eInverseRemove(this, CloudModelPackage.IO_TDEVICE__STORES, IoTDevice.class, msgs);
 				return basicSetStoredInIoTDevice((IoTDevice)otherEnd, msgs);
-			case 6:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY:
 				if (createdBy != null)
-					msgs = ((InternalEObject)createdBy).eInverseRemove(this, 16, IoTDevice.class, msgs);
+					msgs = ((InternalEObject)createdBy).eInverseRemove(this, CloudModelPackage.IO_TDEVICE__CREATES, IoTDevice.class, msgs);
 				return basicSetCreatedBy((IoTDevice)otherEnd, msgs);
-			case 7:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT:
 				if (createdBySoftwareComponent != null)
-					msgs = ((InternalEObject)createdBySoftwareComponent).eInverseRemove(this, 6, SoftwareComponent.class, msgs);
+					msgs = ((InternalEObject)createdBySoftwareComponent).eInverseRemove(this, CloudModelPackage.SOFTWARE_COMPONENT__CREATES, SoftwareComponent.class, msgs);
 				return basicSetCreatedBySoftwareComponent((SoftwareComponent)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -313,15 +313,15 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN:
 				return basicSetStoredIn(null, msgs);
-			case 4:
+			case CloudModelPackage.STORED_DATA_SET__ACCESSED_BY:
 				return ((InternalEList<?>)getAccessedBy()).basicRemove(otherEnd, msgs);
-			case 5:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE:
 				return basicSetStoredInIoTDevice(null, msgs);
-			case 6:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY:
 				return basicSetCreatedBy(null, msgs);
-			case 7:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT:
 				return basicSetCreatedBySoftwareComponent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -333,18 +333,18 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN:
 				if (resolve) return getStoredIn();
 				return basicGetStoredIn();
-			case 4:
+			case CloudModelPackage.STORED_DATA_SET__ACCESSED_BY:
 				return getAccessedBy();
-			case 5:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE:
 				if (resolve) return getStoredInIoTDevice();
 				return basicGetStoredInIoTDevice();
-			case 6:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY:
 				if (resolve) return getCreatedBy();
 				return basicGetCreatedBy();
-			case 7:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT:
 				if (resolve) return getCreatedBySoftwareComponent();
 				return basicGetCreatedBySoftwareComponent();
 		}
@@ -355,23 +355,23 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN:
 				setStoredIn((Database)newValue);
 				return;
 			// Replacing the list goes through clear, then addAll, so inverse links of removed
 			// processors are dropped before new ones are made. newValue must be a Collection of
 			// DataProcessor, or a ClassCastException follows.
-			case 4:
+			case CloudModelPackage.STORED_DATA_SET__ACCESSED_BY:
 				getAccessedBy().clear();
 				getAccessedBy().addAll((Collection<? extends DataProcessor>)newValue);
 				return;
-			case 5:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE:
 				setStoredInIoTDevice((IoTDevice)newValue);
 				return;
-			case 6:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY:
 				setCreatedBy((IoTDevice)newValue);
 				return;
-			case 7:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT:
 				setCreatedBySoftwareComponent((SoftwareComponent)newValue);
 				return;
 		}
@@ -381,19 +381,19 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN:
 				setStoredIn((Database)null);
 				return;
-			case 4:
+			case CloudModelPackage.STORED_DATA_SET__ACCESSED_BY:
 				getAccessedBy().clear();
 				return;
-			case 5:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE:
 				setStoredInIoTDevice((IoTDevice)null);
 				return;
-			case 6:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY:
 				setCreatedBy((IoTDevice)null);
 				return;
-			case 7:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT:
 				setCreatedBySoftwareComponent((SoftwareComponent)null);
 				return;
 		}
@@ -406,15 +406,15 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN:
 				return storedIn != null;
-			case 4:
+			case CloudModelPackage.STORED_DATA_SET__ACCESSED_BY:
 				return accessedBy != null && !accessedBy.isEmpty();
-			case 5:
+			case CloudModelPackage.STORED_DATA_SET__STORED_IN_IO_TDEVICE:
 				return storedInIoTDevice != null;
-			case 6:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY:
 				return createdBy != null;
-			case 7:
+			case CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT:
 				return createdBySoftwareComponent != null;
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class TempImpl extends tosca_nodes_RootImpl implements Temp {
 		int oldOccupiedCapacity = occupiedCapacity;
 		occupiedCapacity = newOccupiedCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOccupiedCapacity, occupiedCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.TEMP__OCCUPIED_CAPACITY, oldOccupiedCapacity, occupiedCapacity));
 	}
 
 	public int getMaxCapacity() {
@@ -77,15 +77,15 @@ public class TempImpl extends tosca_nodes_RootImpl implements Temp {
 		int oldMaxCapacity = maxCapacity;
 		maxCapacity = newMaxCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxCapacity, maxCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.TEMP__MAX_CAPACITY, oldMaxCapacity, maxCapacity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.TEMP__OCCUPIED_CAPACITY:
 				return getOccupiedCapacity();
-			case 3:
+			case CloudModelPackage.TEMP__MAX_CAPACITY:
 				return getMaxCapacity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class TempImpl extends tosca_nodes_RootImpl implements Temp {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.TEMP__OCCUPIED_CAPACITY:
 				setOccupiedCapacity((Integer)newValue);
 				return;
-			case 3:
+			case CloudModelPackage.TEMP__MAX_CAPACITY:
 				setMaxCapacity((Integer)newValue);
 				return;
 		}
@@ -111,10 +111,10 @@ public class TempImpl extends tosca_nodes_RootImpl implements Temp {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.TEMP__OCCUPIED_CAPACITY:
 				setOccupiedCapacity(OCCUPIED_CAPACITY_EDEFAULT);
 				return;
-			case 3:
+			case CloudModelPackage.TEMP__MAX_CAPACITY:
 				setMaxCapacity(MAX_CAPACITY_EDEFAULT);
 				return;
 		}
@@ -128,9 +128,9 @@ public class TempImpl extends tosca_nodes_RootImpl implements Temp {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.TEMP__OCCUPIED_CAPACITY:
 				return occupiedCapacity != OCCUPIED_CAPACITY_EDEFAULT;
-			case 3:
+			case CloudModelPackage.TEMP__MAX_CAPACITY:
 				return maxCapacity != MAX_CAPACITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

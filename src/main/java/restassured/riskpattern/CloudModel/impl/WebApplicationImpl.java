@@ -79,7 +79,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 			// unresolvable proxy stays in place with no notification.
 			if (hostedOn != oldHostedOn) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldHostedOn, hostedOn));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloudModelPackage.WEB_APPLICATION__HOSTED_ON, oldHostedOn, hostedOn));
 			}
 		}
 		return hostedOn;
@@ -101,7 +101,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 		WebServer oldHostedOn = hostedOn;
 		hostedOn = newHostedOn;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldHostedOn, newHostedOn);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloudModelPackage.WEB_APPLICATION__HOSTED_ON, oldHostedOn, newHostedOn);
 			// The first notification starts the chain; later ones are added so that all changes go
 			// out together in one dispatch.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -119,16 +119,16 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 			// list (feature 13), then added to the new one, then the field is set, so both ends
 			// agree before any listener is told.
 			if (hostedOn != null)
-				msgs = ((InternalEObject)hostedOn).eInverseRemove(this, 13, WebServer.class, msgs);
+				msgs = ((InternalEObject)hostedOn).eInverseRemove(this, CloudModelPackage.WEB_SERVER__HOSTS, WebServer.class, msgs);
 			if (newHostedOn != null)
-				msgs = ((InternalEObject)newHostedOn).eInverseAdd(this, 13, WebServer.class, msgs);
+				msgs = ((InternalEObject)newHostedOn).eInverseAdd(this, CloudModelPackage.WEB_SERVER__HOSTS, WebServer.class, msgs);
 			msgs = basicSetHostedOn(newHostedOn, msgs);
 			// Notifications from both ends and from this side go out only after the whole change
 			// is done.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newHostedOn, newHostedOn));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.WEB_APPLICATION__HOSTED_ON, newHostedOn, newHostedOn));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 		if (usedBySoftwareComponent == null) {
 			// Many-to-many with inverse: adding a software component here also adds this
 			// application to that component's feature 5 list, and feature 3 is this list's own ID.
-			usedBySoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, 3, 5);
+			usedBySoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT, CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION);
 		}
 		return usedBySoftwareComponent;
 	}
@@ -146,7 +146,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 		if (usesGateway == null) {
 			// Each gateway added here gets this application added to its feature 13 list, and the
 			// reverse.
-			usesGateway = new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, 4, 13);
+			usesGateway = new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, CloudModelPackage.WEB_APPLICATION__USES_GATEWAY, CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION);
 		}
 		return usesGateway;
 	}
@@ -156,7 +156,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 		if (usesSoftwareComponent == null) {
 			// Paired with feature 7 on the software component, so both ends of the uses relation
 			// are kept in step.
-			usesSoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, 5, 7);
+			usesSoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT, CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP);
 		}
 		return usesSoftwareComponent;
 	}
@@ -164,17 +164,17 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.WEB_APPLICATION__HOSTED_ON:
 				// A web application has at most one host, so joining a new server first takes it
 				// out of the old server's hosts list.
 				if (hostedOn != null)
-					msgs = ((InternalEObject)hostedOn).eInverseRemove(this, 13, WebServer.class, msgs);
+					msgs = ((InternalEObject)hostedOn).eInverseRemove(this, CloudModelPackage.WEB_SERVER__HOSTS, WebServer.class, msgs);
 				return basicSetHostedOn((WebServer)otherEnd, msgs);
-			case 3:
+			case CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUsedBySoftwareComponent()).basicAdd(otherEnd, msgs);
-			case 4:
+			case CloudModelPackage.WEB_APPLICATION__USES_GATEWAY:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUsesGateway()).basicAdd(otherEnd, msgs);
-			case 5:
+			case CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUsesSoftwareComponent()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -183,13 +183,13 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.WEB_APPLICATION__HOSTED_ON:
 				return basicSetHostedOn(null, msgs);
-			case 3:
+			case CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT:
 				return ((InternalEList<?>)getUsedBySoftwareComponent()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CloudModelPackage.WEB_APPLICATION__USES_GATEWAY:
 				return ((InternalEList<?>)getUsesGateway()).basicRemove(otherEnd, msgs);
-			case 5:
+			case CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT:
 				return ((InternalEList<?>)getUsesSoftwareComponent()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -198,14 +198,14 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.WEB_APPLICATION__HOSTED_ON:
 				if (resolve) return getHostedOn();
 				return basicGetHostedOn();
-			case 3:
+			case CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT:
 				return getUsedBySoftwareComponent();
-			case 4:
+			case CloudModelPackage.WEB_APPLICATION__USES_GATEWAY:
 				return getUsesGateway();
-			case 5:
+			case CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT:
 				return getUsesSoftwareComponent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,20 +214,20 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.WEB_APPLICATION__HOSTED_ON:
 				setHostedOn((WebServer)newValue);
 				return;
-			case 3:
+			case CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT:
 				// Replacing a list is clear then addAll, so each removed and added element also
 				// updates its inverse list on the other object.
 				getUsedBySoftwareComponent().clear();
 				getUsedBySoftwareComponent().addAll((Collection<? extends SoftwareComponent>)newValue);
 				return;
-			case 4:
+			case CloudModelPackage.WEB_APPLICATION__USES_GATEWAY:
 				getUsesGateway().clear();
 				getUsesGateway().addAll((Collection<? extends Gateway>)newValue);
 				return;
-			case 5:
+			case CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT:
 				getUsesSoftwareComponent().clear();
 				getUsesSoftwareComponent().addAll((Collection<? extends SoftwareComponent>)newValue);
 				return;
@@ -238,18 +238,18 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.WEB_APPLICATION__HOSTED_ON:
 				// Unsetting the host goes through setHostedOn, so the server's hosts list also
 				// loses this application.
 				setHostedOn((WebServer)null);
 				return;
-			case 3:
+			case CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT:
 				getUsedBySoftwareComponent().clear();
 				return;
-			case 4:
+			case CloudModelPackage.WEB_APPLICATION__USES_GATEWAY:
 				getUsesGateway().clear();
 				return;
-			case 5:
+			case CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT:
 				getUsesSoftwareComponent().clear();
 				return;
 		}
@@ -259,14 +259,14 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CloudModelPackage.WEB_APPLICATION__HOSTED_ON:
 				// An empty list counts as unset, the same as a list that was never created.
 				return hostedOn != null;
-			case 3:
+			case CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT:
 				return usedBySoftwareComponent != null && !usedBySoftwareComponent.isEmpty();
-			case 4:
+			case CloudModelPackage.WEB_APPLICATION__USES_GATEWAY:
 				return usesGateway != null && !usesGateway.isEmpty();
-			case 5:
+			case CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT:
 				return usesSoftwareComponent != null && !usesSoftwareComponent.isEmpty();
 		}
 		return super.eIsSet(featureID);

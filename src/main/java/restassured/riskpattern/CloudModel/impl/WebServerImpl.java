@@ -45,7 +45,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 			// A plain resolving list with inverse: adding an application here sets that
 			// application's single hostedOn (feature 2), which also takes it out of any other
 			// server's list.
-			hosts = new EObjectWithInverseResolvingEList<WebApplication>(WebApplication.class, this, 13, 2);
+			hosts = new EObjectWithInverseResolvingEList<WebApplication>(WebApplication.class, this, CloudModelPackage.WEB_SERVER__HOSTS, CloudModelPackage.WEB_APPLICATION__HOSTED_ON);
 		}
 		return hosts;
 	}
@@ -53,7 +53,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.WEB_SERVER__HOSTS:
 				// Called from the application side, so only this list is changed; the
 				// application's own field is set by its caller.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHosts()).basicAdd(otherEnd, msgs);
@@ -64,7 +64,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.WEB_SERVER__HOSTS:
 				return ((InternalEList<?>)getHosts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,7 +73,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.WEB_SERVER__HOSTS:
 				return getHosts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.WEB_SERVER__HOSTS:
 				// Clear then addAll so each old application loses its host and each new one gets
 				// this server through the inverse.
 				getHosts().clear();
@@ -95,7 +95,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.WEB_SERVER__HOSTS:
 				getHosts().clear();
 				return;
 		}
@@ -105,7 +105,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CloudModelPackage.WEB_SERVER__HOSTS:
 				// An empty hosts list counts as unset, the same as a list that was never created.
 				return hosts != null && !hosts.isEmpty();
 		}

@@ -40,7 +40,7 @@ public abstract class tosca_nodes_RootImpl extends MinimalEObjectImpl.Container 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.TOSCA_NODES_ROOT__NAME, oldName, name));
 	}
 
 	@Override
@@ -53,15 +53,15 @@ public abstract class tosca_nodes_RootImpl extends MinimalEObjectImpl.Container 
 		int oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.TOSCA_NODES_ROOT__ID, oldId, id));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.TOSCA_NODES_ROOT__NAME:
 			return getName();
-		case 1:
+		case CloudModelPackage.TOSCA_NODES_ROOT__ID:
 			return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,10 +70,10 @@ public abstract class tosca_nodes_RootImpl extends MinimalEObjectImpl.Container 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.TOSCA_NODES_ROOT__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case CloudModelPackage.TOSCA_NODES_ROOT__ID:
 			setId((Integer) newValue);
 			return;
 		}
@@ -83,10 +83,10 @@ public abstract class tosca_nodes_RootImpl extends MinimalEObjectImpl.Container 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.TOSCA_NODES_ROOT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case CloudModelPackage.TOSCA_NODES_ROOT__ID:
 			setId(ID_EDEFAULT);
 			return;
 		}
@@ -96,9 +96,9 @@ public abstract class tosca_nodes_RootImpl extends MinimalEObjectImpl.Container 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CloudModelPackage.TOSCA_NODES_ROOT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case CloudModelPackage.TOSCA_NODES_ROOT__ID:
 			return id != ID_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -106,26 +106,26 @@ public class CloudModelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CloudModelPackage.CLOUD_ENVIRONMENT: {
 				CloudEnvironment cloudEnvironment = (CloudEnvironment)theEObject;
 				T result = caseCloudEnvironment(cloudEnvironment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CloudModelPackage.TOSCA_NODES_ROOT: {
 				tosca_nodes_Root tosca_nodes_Root = (tosca_nodes_Root)theEObject;
 				T result = casetosca_nodes_Root(tosca_nodes_Root);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CloudModelPackage.ABSTRACT_COMPUTE: {
 				Abstract_Compute abstract_Compute = (Abstract_Compute)theEObject;
 				T result = caseAbstract_Compute(abstract_Compute);
 				if (result == null) result = casetosca_nodes_Root(abstract_Compute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CloudModelPackage.COMPUTE: {
 				Compute compute = (Compute)theEObject;
 				T result = caseCompute(compute);
 				if (result == null) result = caseAbstract_Compute(compute);
@@ -133,14 +133,14 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CloudModelPackage.SOFTWARE_COMPONENT: {
 				SoftwareComponent softwareComponent = (SoftwareComponent)theEObject;
 				T result = caseSoftwareComponent(softwareComponent);
 				if (result == null) result = casetosca_nodes_Root(softwareComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CloudModelPackage.WEB_SERVER: {
 				WebServer webServer = (WebServer)theEObject;
 				T result = caseWebServer(webServer);
 				if (result == null) result = caseSoftwareComponent(webServer);
@@ -148,7 +148,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CloudModelPackage.DBMS: {
 				DBMS dbms = (DBMS)theEObject;
 				T result = caseDBMS(dbms);
 				if (result == null) result = caseSoftwareComponent(dbms);
@@ -156,7 +156,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CloudModelPackage.CONTAINER_RUNTIME: {
 				Container_Runtime container_Runtime = (Container_Runtime)theEObject;
 				T result = caseContainer_Runtime(container_Runtime);
 				if (result == null) result = caseSoftwareComponent(container_Runtime);
@@ -164,28 +164,28 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CloudModelPackage.WEB_APPLICATION: {
 				WebApplication webApplication = (WebApplication)theEObject;
 				T result = caseWebApplication(webApplication);
 				if (result == null) result = casetosca_nodes_Root(webApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CloudModelPackage.DATABASE: {
 				Database database = (Database)theEObject;
 				T result = caseDatabase(database);
 				if (result == null) result = casetosca_nodes_Root(database);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CloudModelPackage.ABSTRACT_STORAGE: {
 				Abstract_Storage abstract_Storage = (Abstract_Storage)theEObject;
 				T result = caseAbstract_Storage(abstract_Storage);
 				if (result == null) result = casetosca_nodes_Root(abstract_Storage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CloudModelPackage.OBJECT_STORAGE: {
 				ObjectStorage objectStorage = (ObjectStorage)theEObject;
 				T result = caseObjectStorage(objectStorage);
 				if (result == null) result = caseAbstract_Storage(objectStorage);
@@ -193,7 +193,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case CloudModelPackage.BLOCK_STORAGE: {
 				BlockStorage blockStorage = (BlockStorage)theEObject;
 				T result = caseBlockStorage(blockStorage);
 				if (result == null) result = caseAbstract_Storage(blockStorage);
@@ -201,49 +201,49 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case CloudModelPackage.CONTAINER_APPLICATION: {
 				Container_Application container_Application = (Container_Application)theEObject;
 				T result = caseContainer_Application(container_Application);
 				if (result == null) result = casetosca_nodes_Root(container_Application);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case CloudModelPackage.LOAD_BALANCER: {
 				LoadBalancer loadBalancer = (LoadBalancer)theEObject;
 				T result = caseLoadBalancer(loadBalancer);
 				if (result == null) result = casetosca_nodes_Root(loadBalancer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case CloudModelPackage.NETWORK_PORT: {
 				Network_Port network_Port = (Network_Port)theEObject;
 				T result = caseNetwork_Port(network_Port);
 				if (result == null) result = casetosca_nodes_Root(network_Port);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case CloudModelPackage.NETWORK_NETWORK: {
 				Network_Network network_Network = (Network_Network)theEObject;
 				T result = caseNetwork_Network(network_Network);
 				if (result == null) result = casetosca_nodes_Root(network_Network);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case CloudModelPackage.RECORD: {
 				Record record = (Record)theEObject;
 				T result = caseRecord(record);
 				if (result == null) result = casetosca_nodes_Root(record);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case CloudModelPackage.DATA_SET: {
 				DataSet dataSet = (DataSet)theEObject;
 				T result = caseDataSet(dataSet);
 				if (result == null) result = casetosca_nodes_Root(dataSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case CloudModelPackage.STORED_DATA_SET: {
 				StoredDataSet storedDataSet = (StoredDataSet)theEObject;
 				T result = caseStoredDataSet(storedDataSet);
 				if (result == null) result = caseDataSet(storedDataSet);
@@ -251,7 +251,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case CloudModelPackage.DATA_FLOW: {
 				DataFlow dataFlow = (DataFlow)theEObject;
 				T result = caseDataFlow(dataFlow);
 				if (result == null) result = caseDataSet(dataFlow);
@@ -259,14 +259,14 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case CloudModelPackage.ACTOR: {
 				Actor actor = (Actor)theEObject;
 				T result = caseActor(actor);
 				if (result == null) result = casetosca_nodes_Root(actor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case CloudModelPackage.DATA_SPECIFIC_ROLE: {
 				DataSpecificRole dataSpecificRole = (DataSpecificRole)theEObject;
 				T result = caseDataSpecificRole(dataSpecificRole);
 				if (result == null) result = caseActor(dataSpecificRole);
@@ -274,7 +274,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case CloudModelPackage.CLOUD_SPECIFIC_ROLE: {
 				CloudSpecificRole cloudSpecificRole = (CloudSpecificRole)theEObject;
 				T result = caseCloudSpecificRole(cloudSpecificRole);
 				if (result == null) result = caseActor(cloudSpecificRole);
@@ -282,7 +282,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case CloudModelPackage.DATA_SUBJECT: {
 				DataSubject dataSubject = (DataSubject)theEObject;
 				T result = caseDataSubject(dataSubject);
 				if (result == null) result = caseDataSpecificRole(dataSubject);
@@ -291,7 +291,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case CloudModelPackage.DATA_PRODUCER: {
 				DataProducer dataProducer = (DataProducer)theEObject;
 				T result = caseDataProducer(dataProducer);
 				if (result == null) result = caseDataSpecificRole(dataProducer);
@@ -300,7 +300,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case CloudModelPackage.DATA_CONTROLLER: {
 				DataController dataController = (DataController)theEObject;
 				T result = caseDataController(dataController);
 				if (result == null) result = caseDataSpecificRole(dataController);
@@ -309,7 +309,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case CloudModelPackage.DATA_PROCESSOR: {
 				DataProcessor dataProcessor = (DataProcessor)theEObject;
 				T result = caseDataProcessor(dataProcessor);
 				if (result == null) result = caseDataSpecificRole(dataProcessor);
@@ -318,7 +318,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case CloudModelPackage.GATEWAY: {
 				Gateway gateway = (Gateway)theEObject;
 				T result = caseGateway(gateway);
 				if (result == null) result = caseSoftwareComponent(gateway);
@@ -326,7 +326,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case CloudModelPackage.IAA_SDEVELOPER: {
 				IaaSDeveloper iaaSDeveloper = (IaaSDeveloper)theEObject;
 				T result = caseIaaSDeveloper(iaaSDeveloper);
 				if (result == null) result = caseCloudSpecificRole(iaaSDeveloper);
@@ -335,7 +335,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case CloudModelPackage.IAA_SOPERATOR: {
 				IaaSOperator iaaSOperator = (IaaSOperator)theEObject;
 				T result = caseIaaSOperator(iaaSOperator);
 				if (result == null) result = caseCloudSpecificRole(iaaSOperator);
@@ -344,7 +344,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case CloudModelPackage.IAA_SUSER: {
 				IaaSUser iaaSUser = (IaaSUser)theEObject;
 				T result = caseIaaSUser(iaaSUser);
 				if (result == null) result = caseCloudSpecificRole(iaaSUser);
@@ -353,7 +353,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case CloudModelPackage.PAA_SOPERATOR: {
 				PaaSOperator paaSOperator = (PaaSOperator)theEObject;
 				T result = casePaaSOperator(paaSOperator);
 				if (result == null) result = caseCloudSpecificRole(paaSOperator);
@@ -362,7 +362,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case CloudModelPackage.PAAS_DEVELOPER: {
 				PaasDeveloper paasDeveloper = (PaasDeveloper)theEObject;
 				T result = casePaasDeveloper(paasDeveloper);
 				if (result == null) result = caseCloudSpecificRole(paasDeveloper);
@@ -371,7 +371,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case CloudModelPackage.PAA_SUSER: {
 				PaaSUser paaSUser = (PaaSUser)theEObject;
 				T result = casePaaSUser(paaSUser);
 				if (result == null) result = caseCloudSpecificRole(paaSUser);
@@ -380,7 +380,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case CloudModelPackage.SAA_SDEVELOPER: {
 				SaaSDeveloper saaSDeveloper = (SaaSDeveloper)theEObject;
 				T result = caseSaaSDeveloper(saaSDeveloper);
 				if (result == null) result = caseCloudSpecificRole(saaSDeveloper);
@@ -389,7 +389,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case CloudModelPackage.SAA_SOPERATOR: {
 				SaaSOperator saaSOperator = (SaaSOperator)theEObject;
 				T result = caseSaaSOperator(saaSOperator);
 				if (result == null) result = caseCloudSpecificRole(saaSOperator);
@@ -398,7 +398,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case CloudModelPackage.SAA_SUSER: {
 				SaaSUser saaSUser = (SaaSUser)theEObject;
 				T result = caseSaaSUser(saaSUser);
 				if (result == null) result = caseCloudSpecificRole(saaSUser);
@@ -407,7 +407,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case CloudModelPackage.IO_TDEVICE: {
 				IoTDevice ioTDevice = (IoTDevice)theEObject;
 				T result = caseIoTDevice(ioTDevice);
 				if (result == null) result = caseCompute(ioTDevice);
@@ -416,7 +416,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case CloudModelPackage.FOG_COMPUTE: {
 				FogCompute fogCompute = (FogCompute)theEObject;
 				T result = caseFogCompute(fogCompute);
 				if (result == null) result = caseCompute(fogCompute);
@@ -425,7 +425,7 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case CloudModelPackage.CLOUD_COMPUTE: {
 				CloudCompute cloudCompute = (CloudCompute)theEObject;
 				T result = caseCloudCompute(cloudCompute);
 				if (result == null) result = caseCompute(cloudCompute);
@@ -434,14 +434,14 @@ public class CloudModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case CloudModelPackage.TEMP: {
 				Temp temp = (Temp)theEObject;
 				T result = caseTemp(temp);
 				if (result == null) result = casetosca_nodes_Root(temp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case CloudModelPackage.ENERGY: {
 				Energy energy = (Energy)theEObject;
 				T result = caseEnergy(energy);
 				if (result == null) result = casetosca_nodes_Root(energy);
