@@ -63,7 +63,7 @@ public class CloudModelFactoryImpl extends EFactoryImpl implements CloudModelFac
 		// shares one instance once the package is loaded.
 		try {
 			CloudModelFactory theCloudModelFactory = (CloudModelFactory) EPackage.Registry.INSTANCE
-					.getEFactory("www.CloudModel.com");
+					.getEFactory(CloudModelPackage.eNS_URI);
 			if (theCloudModelFactory != null) {
 				return theCloudModelFactory;
 			}

@@ -161,7 +161,7 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
   {
     // The namespace URI given here must match the one used in init() and
     // initializePackageContents(), because all registry lookups use this exact string.
-    super("www.CloudModel.com", CloudModelFactory.eINSTANCE);
+    super(eNS_URI, CloudModelFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
@@ -176,10 +176,10 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
   {
     // Once the flag is set, every later call goes to the global registry instead of building a
     // second package. The flag is static, so it is shared by the whole class loader.
-    if (isInited) return (CloudModelPackage)EPackage.Registry.INSTANCE.getEPackage("www.CloudModel.com");
+    if (isInited) return (CloudModelPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    CloudModelPackageImpl theCloudModelPackage = (CloudModelPackageImpl)(EPackage.Registry.INSTANCE.get("www.CloudModel.com") instanceof CloudModelPackageImpl ? EPackage.Registry.INSTANCE.get("www.CloudModel.com") : new CloudModelPackageImpl());
+    CloudModelPackageImpl theCloudModelPackage = (CloudModelPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CloudModelPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CloudModelPackageImpl());
 
     // The flag is set before the contents are created. A call to init() that happens again while
     // the contents are being built then returns early and does not start a second build.
@@ -195,7 +195,7 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
     theCloudModelPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("www.CloudModel.com", theCloudModelPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theCloudModelPackage);
     return theCloudModelPackage;
   }
 
@@ -1241,9 +1241,9 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
     isInitialized = true;
 
     // Set package info
-    setName("CloudModel");
-    setNsPrefix("CloudModel");
-    setNsURI("www.CloudModel.com");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Add supertypes to classes
     abstract_ComputeEClass.getESuperTypes().add(this.gettosca_nodes_Root());
@@ -1562,7 +1562,7 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
     addEEnumLiteral(jurisdictionsEEnum, Jurisdictions.US);
 
     // Create resource
-    createResource("www.CloudModel.com");
+    createResource(eNS_URI);
 
     // Create annotations
     // www.Annotations.de/ObjectWithCost
@@ -1609,8 +1609,8 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
        },
        new URI[] 
        {
-         URI.createURI("www.CloudModel.com").appendFragment("//Compute/hosts"),
-         URI.createURI("www.CloudModel.com").appendFragment("//SoftwareComponent/hostedOn")
+         URI.createURI(eNS_URI).appendFragment("//Compute/hosts"),
+         URI.createURI(eNS_URI).appendFragment("//SoftwareComponent/hostedOn")
        }
       );		
     // Where the detail and reference arrays are empty, the feature is only marked under this
@@ -1630,8 +1630,8 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
        },
        new URI[] 
        {
-         URI.createURI("www.CloudModel.com").appendFragment("//SoftwareComponent/accessDBMS"),
-         URI.createURI("www.CloudModel.com").appendFragment("//DBMS/accessedBySoftwareComponent")
+         URI.createURI(eNS_URI).appendFragment("//SoftwareComponent/accessDBMS"),
+         URI.createURI(eNS_URI).appendFragment("//DBMS/accessedBySoftwareComponent")
        }
       );		
     addAnnotation
@@ -1651,12 +1651,12 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
        },
        new URI[] 
        {
-         URI.createURI("www.CloudModel.com").appendFragment("//Compute/hosts"),
-         URI.createURI("www.CloudModel.com").appendFragment("//WebServer/hosts"),
-         URI.createURI("www.CloudModel.com").appendFragment("//SoftwareComponent/hostedOn"),
-         URI.createURI("www.CloudModel.com").appendFragment("//WebApplication/hostedOn"),
-         URI.createURI("www.CloudModel.com").appendFragment("//DBMS/hosts"),
-         URI.createURI("www.CloudModel.com").appendFragment("//Database/hostedOn")
+         URI.createURI(eNS_URI).appendFragment("//Compute/hosts"),
+         URI.createURI(eNS_URI).appendFragment("//WebServer/hosts"),
+         URI.createURI(eNS_URI).appendFragment("//SoftwareComponent/hostedOn"),
+         URI.createURI(eNS_URI).appendFragment("//WebApplication/hostedOn"),
+         URI.createURI(eNS_URI).appendFragment("//DBMS/hosts"),
+         URI.createURI(eNS_URI).appendFragment("//Database/hostedOn")
        }
       );		
     addAnnotation
@@ -1690,9 +1690,9 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
        },
        new URI[] 
        {
-         URI.createURI("www.CloudModel.com").appendFragment("//Database/stores"),
-         URI.createURI("www.CloudModel.com").appendFragment("//IoTDevice/stores"),
-         URI.createURI("www.CloudModel.com").appendFragment("//StoredDataSet/storedIn")
+         URI.createURI(eNS_URI).appendFragment("//Database/stores"),
+         URI.createURI(eNS_URI).appendFragment("//IoTDevice/stores"),
+         URI.createURI(eNS_URI).appendFragment("//StoredDataSet/storedIn")
        }
       );		
     addAnnotation
@@ -1703,8 +1703,8 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
        },
        new URI[] 
        {
-         URI.createURI("www.CloudModel.com").appendFragment("//Database/streamsFrom"),
-         URI.createURI("www.CloudModel.com").appendFragment("//DataFlow/streamsTo")
+         URI.createURI(eNS_URI).appendFragment("//Database/streamsFrom"),
+         URI.createURI(eNS_URI).appendFragment("//DataFlow/streamsTo")
        }
       );		
     addAnnotation
@@ -1715,8 +1715,8 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
        },
        new URI[] 
        {
-         URI.createURI("www.CloudModel.com").appendFragment("//DataSet/consistsOf"),
-         URI.createURI("www.CloudModel.com").appendFragment("//Record/partOf")
+         URI.createURI(eNS_URI).appendFragment("//DataSet/consistsOf"),
+         URI.createURI(eNS_URI).appendFragment("//Record/partOf")
        }
       );		
     addAnnotation
@@ -1727,8 +1727,8 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
        },
        new URI[] 
        {
-         URI.createURI("www.CloudModel.com").appendFragment("//Record/belongsTo"),
-         URI.createURI("www.CloudModel.com").appendFragment("//DataSubject/owns")
+         URI.createURI(eNS_URI).appendFragment("//Record/belongsTo"),
+         URI.createURI(eNS_URI).appendFragment("//DataSubject/owns")
        }
       );		
     addAnnotation
