@@ -42,13 +42,11 @@ public class SaaSOperatorImpl extends CloudSpecificRoleImpl implements SaaSOpera
 		return CloudModelPackage.Literals.SAA_SOPERATOR;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<SoftwareComponent> getOperates() {
 		// Created on first access so an object that never uses the feature holds no list; the list
 		// keeps each element's operatedBySaaSOperator pointing back here.
 		if (operates == null) {
-			// feature ID 3, inverse feature ID 12 (operatedBySaaSOperator)
-			operates = (EList<SoftwareComponent>) new EObjectWithInverseResolvingEList<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.SAA_SOPERATOR__OPERATES, CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR);
+			operates = new EObjectWithInverseResolvingEList<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.SAA_SOPERATOR__OPERATES, CloudModelPackage.SOFTWARE_COMPONENT__OPERATED_BY_SAA_SOPERATOR);
 		}
 		return operates;
 	}

@@ -183,54 +183,48 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON, newHostedOn, newHostedOn));
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<DBMS> getAccessDBMS() {
 		if (accessDBMS == null) {
 			// ManyInverse marks the opposite end on DBMS as a list too, so several components may
 			// share one DBMS.
-			accessDBMS = (EList<DBMS>) new EObjectWithInverseResolvingEList.ManyInverse<DBMS>(DBMS.class, this, CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS, CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT);
+			accessDBMS = new EObjectWithInverseResolvingEList.ManyInverse<DBMS>(DBMS.class, this, CloudModelPackage.SOFTWARE_COMPONENT__ACCESS_DBMS, CloudModelPackage.DBMS__ACCESSED_BY_SOFTWARE_COMPONENT);
 		}
 		return accessDBMS;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<DataController> getControlledBy() {
 		if (controlledBy == null) {
-			controlledBy = (EList<DataController>) new EObjectWithInverseResolvingEList.ManyInverse<DataController>(DataController.class, this, CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY, CloudModelPackage.DATA_CONTROLLER__CONTROLS);
+			controlledBy = new EObjectWithInverseResolvingEList.ManyInverse<DataController>(DataController.class, this, CloudModelPackage.SOFTWARE_COMPONENT__CONTROLLED_BY, CloudModelPackage.DATA_CONTROLLER__CONTROLS);
 		}
 		return controlledBy;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<WebApplication> getUsesWebApplication() {
 		if (usesWebApplication == null) {
-			usesWebApplication = (EList<WebApplication>) new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this, CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION, CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT);
+			usesWebApplication = new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this, CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION, CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT);
 		}
 		return usesWebApplication;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<StoredDataSet> getCreates() {
 		if (creates == null) {
 			// Plain inverse list: each StoredDataSet's opposite holds a single creator, so adding
 			// here takes it from any earlier creator.
-			creates = (EList<StoredDataSet>) new EObjectWithInverseResolvingEList<StoredDataSet>(StoredDataSet.class, this, CloudModelPackage.SOFTWARE_COMPONENT__CREATES, CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT);
+			creates = new EObjectWithInverseResolvingEList<StoredDataSet>(StoredDataSet.class, this, CloudModelPackage.SOFTWARE_COMPONENT__CREATES, CloudModelPackage.STORED_DATA_SET__CREATED_BY_SOFTWARE_COMPONENT);
 		}
 		return creates;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<WebApplication> getUsedByWebApp() {
 		if (usedByWebApp == null) {
-			usedByWebApp = (EList<WebApplication>) new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this, CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP, CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT);
+			usedByWebApp = new EObjectWithInverseResolvingEList.ManyInverse<WebApplication>(WebApplication.class, this, CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP, CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT);
 		}
 		return usedByWebApp;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<Gateway> getSoftwareComponentUsesGateway() {
 		if (softwareComponentUsesGateway == null) {
-			softwareComponentUsesGateway = (EList<Gateway>) new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY, CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT);
+			softwareComponentUsesGateway = new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, CloudModelPackage.SOFTWARE_COMPONENT__SOFTWARE_COMPONENT_USES_GATEWAY, CloudModelPackage.GATEWAY__GATEWAY_USED_BY_SOFTWARE_COMPONENT);
 		}
 		return softwareComponentUsesGateway;
 	}
@@ -258,10 +252,9 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 			eNotify(new ENotificationImpl(this, Notification.SET, CloudModelPackage.SOFTWARE_COMPONENT__HAS_TO_BE_DEPLOYED_ON_FOG_NODE, oldHasToBeDeployedOnFogNode, hasToBeDeployedOnFogNode));
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<DataFlow> getTransferBy() {
 		if (transferBy == null) {
-			transferBy = (EList<DataFlow>) new EObjectWithInverseResolvingEList.ManyInverse<DataFlow>(DataFlow.class, this, CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY, CloudModelPackage.DATA_FLOW__TRANSFERS_TO);
+			transferBy = new EObjectWithInverseResolvingEList.ManyInverse<DataFlow>(DataFlow.class, this, CloudModelPackage.SOFTWARE_COMPONENT__TRANSFER_BY, CloudModelPackage.DATA_FLOW__TRANSFERS_TO);
 		}
 		return transferBy;
 	}
