@@ -931,44 +931,39 @@ public interface CloudModelPackage extends EPackage {
     int CLOUD_COMPUTE_OPERATION_COUNT = COMPUTE_OPERATION_COUNT + 0;
 
     /**
-     * Temp's ids are plain literals, not derived from another class's count. If its features
-     * change, these numbers must be edited by hand.
+     * Temp numbers directly from the root, so its own features are 2 and 3 and its count is 4.
      */
     int TEMP = 41;
 
-    /**
-     * NAME and ID are 0 and 1 here as literals. They stay fixed even if the root's numbering
-     * changes.
-     */
-    int TEMP__NAME = 0;
+    int TEMP__NAME = TOSCA_NODES_ROOT__NAME;
 
-    int TEMP__ID = 1;
+    int TEMP__ID = TOSCA_NODES_ROOT__ID;
 
-    int TEMP__OCCUPIED_CAPACITY = 2;
+    int TEMP__OCCUPIED_CAPACITY = TOSCA_NODES_ROOT_FEATURE_COUNT + 0;
 
-    int TEMP__MAX_CAPACITY = 3;
+    int TEMP__MAX_CAPACITY = TOSCA_NODES_ROOT_FEATURE_COUNT + 1;
 
-    int TEMP_FEATURE_COUNT = 4;
+    int TEMP_FEATURE_COUNT = TOSCA_NODES_ROOT_FEATURE_COUNT + 2;
 
-    int TEMP_OPERATION_COUNT = 0;
+    int TEMP_OPERATION_COUNT = TOSCA_NODES_ROOT_OPERATION_COUNT + 0;
 
     /**
-     * Energy's ids are also plain literals, 0 to 3 with a count of 4, and must be kept in step by
-     * hand.
+     * Energy also numbers directly from the root, with its own features at 2 and 3 and a count of
+     * 4.
      */
     int ENERGY = 42;
 
-    int ENERGY__NAME = 0;
+    int ENERGY__NAME = TOSCA_NODES_ROOT__NAME;
 
-    int ENERGY__ID = 1;
+    int ENERGY__ID = TOSCA_NODES_ROOT__ID;
 
-    int ENERGY__POWER = 2;
+    int ENERGY__POWER = TOSCA_NODES_ROOT_FEATURE_COUNT + 0;
 
-    int ENERGY__EXECUTION_TIME = 3;
+    int ENERGY__EXECUTION_TIME = TOSCA_NODES_ROOT_FEATURE_COUNT + 1;
 
-    int ENERGY_FEATURE_COUNT = 4;
+    int ENERGY_FEATURE_COUNT = TOSCA_NODES_ROOT_FEATURE_COUNT + 2;
 
-    int ENERGY_OPERATION_COUNT = 0;
+    int ENERGY_OPERATION_COUNT = TOSCA_NODES_ROOT_OPERATION_COUNT + 0;
 
     /**
      * Jurisdictions is the last classifier and an EEnum. It has no feature or operation constants.
