@@ -44,8 +44,7 @@ public abstract class ActorImpl extends tosca_nodes_RootImpl implements Actor {
 	@Override
 	public EList<Actor> getTrust() {
 		if (trust == null) {
-			// Feature ID 2 must match the case labels below; a resolving list turns proxies into
-			// objects when an element is read.
+			// A resolving list turns proxies into objects when an element is read.
 			trust = new EObjectResolvingEList<Actor>(Actor.class, this, CloudModelPackage.ACTOR__TRUST);
 		}
 		return trust;
@@ -54,7 +53,6 @@ public abstract class ActorImpl extends tosca_nodes_RootImpl implements Actor {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		// IDs 0 and 1 are handled by the superclass; 2 is trust.
 		case CloudModelPackage.ACTOR__TRUST:
 			return getTrust();
 		}

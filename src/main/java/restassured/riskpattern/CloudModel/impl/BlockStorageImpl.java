@@ -45,9 +45,8 @@ public class BlockStorageImpl extends Abstract_StorageImpl implements BlockStora
 	@Override
 	public EList<Compute> getCompute() {
 		// The list is made on first use; it keeps both ends in step, so adding a Compute here also
-		// adds this storage to that Compute's feature 3.
+		// adds this storage to that Compute's blockstorage list.
 		if (compute == null) {
-			// feature 2 here, opposite feature 3 on Compute
 			compute = new EObjectWithInverseResolvingEList.ManyInverse<Compute>(Compute.class, this,
 					CloudModelPackage.BLOCK_STORAGE__COMPUTE, CloudModelPackage.COMPUTE__BLOCKSTORAGE);
 		}

@@ -51,8 +51,6 @@ public class CloudEnvironmentImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public EList<tosca_nodes_Root> getTosca_nodes_root() {
 		if (tosca_nodes_root == null) {
-			// Feature ID 0 must match the case labels below, since this class has no superclass
-			// features of its own.
 			tosca_nodes_root = new EObjectContainmentEList<tosca_nodes_Root>(tosca_nodes_Root.class, this,
 					CloudModelPackage.CLOUD_ENVIRONMENT__TOSCA_NODES_ROOT);
 		}

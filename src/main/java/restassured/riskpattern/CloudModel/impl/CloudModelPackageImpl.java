@@ -1032,7 +1032,7 @@ public class CloudModelPackageImpl extends EPackageImpl implements CloudModelPac
 
     abstract_ComputeEClass = createEClass(ABSTRACT_COMPUTE);
 
-    // Each number given to createEReference or createEAttribute is the feature ID counted over the
+    // Each ID given to createEReference or createEAttribute is the feature ID counted over the
     // whole class, inherited features included. Compute starts at 2 because tosca_nodes_Root
     // supplies name (0) and id (1), and Abstract_Compute adds nothing. The getters read the
     // class's own feature list instead, so getCompute_Jurisdiction uses index 3, which is feature

@@ -69,7 +69,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	@Override
 	public EList<SoftwareComponent> getHosts() {
 		if (hosts == null) {
-			// Plain inverse list: adding a host also sets the single-valued feature 2 on the
+			// Plain inverse list: adding a host also sets the single-valued hostedOn on the
 			// SoftwareComponent side, which may move it off another compute.
 			hosts = new EObjectWithInverseResolvingEList<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.COMPUTE__HOSTS, CloudModelPackage.SOFTWARE_COMPONENT__HOSTED_ON);
 		}
@@ -79,7 +79,7 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	@Override
 	public EList<BlockStorage> getBlockstorage() {
 		if (blockstorage == null) {
-			// ManyInverse: the opposite end (feature 2 on BlockStorage) is itself a list, so one
+			// ManyInverse: the opposite end (compute on BlockStorage) is itself a list, so one
 			// storage may be attached to many computes.
 			blockstorage = new EObjectWithInverseResolvingEList.ManyInverse<BlockStorage>(BlockStorage.class, this, CloudModelPackage.COMPUTE__BLOCKSTORAGE,
 					CloudModelPackage.BLOCK_STORAGE__COMPUTE);
@@ -114,8 +114,6 @@ public class ComputeImpl extends Abstract_ComputeImpl implements Compute {
 	@Override
 	public EList<IaaSOperator> getOperatedByIaaSOperator() {
 		if (operatedByIaaSOperator == null) {
-			// The opposite feature ID is 3 here and 4 for the PaaS list; these must match the
-			// opposite classes' IDs or the inverse update lands on the wrong feature.
 			operatedByIaaSOperator = new EObjectWithInverseResolvingEList.ManyInverse<IaaSOperator>(IaaSOperator.class,
 					this, CloudModelPackage.COMPUTE__OPERATED_BY_IAA_SOPERATOR, CloudModelPackage.IAA_SOPERATOR__OPERATES_COMPUTE);
 		}

@@ -193,7 +193,7 @@ public class Container_ApplicationImpl extends tosca_nodes_RootImpl implements C
 	@Override
 	public EList<Container_Application> getUses() {
 		if (uses == null) {
-			// uses and usedBy are each other's opposite (5 and 6), so adding B to A's uses also
+			// uses and usedBy are each other's opposite, so adding B to A's uses also
 			// puts A in B's usedBy.
 			uses = new EObjectWithInverseResolvingEList.ManyInverse<Container_Application>(
 					Container_Application.class, this, CloudModelPackage.CONTAINER_APPLICATION__USES, CloudModelPackage.CONTAINER_APPLICATION__USED_BY);

@@ -171,7 +171,6 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 			// changes, so both sides agree once the gathered notifications are dispatched
 			// together.
 			NotificationChain msgs = null;
-			// 2 is the opposite feature on Compute
 			if (hostedOn != null)
 				msgs = ((InternalEObject)hostedOn).eInverseRemove(this, CloudModelPackage.COMPUTE__HOSTS, Compute.class, msgs);
 			if (newHostedOn != null)
@@ -260,7 +259,7 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 	}
 
 	public SaaSOperator getOperatedBySaaSOperator() {
-		// Resolves a proxy on read, as getHostedOn does, reporting under feature 12.
+		// Resolves a proxy on read, as getHostedOn does, reporting under operatedBySaaSOperator.
 		if (operatedBySaaSOperator != null && operatedBySaaSOperator.eIsProxy()) {
 			InternalEObject oldOperatedBySaaSOperator = (InternalEObject)operatedBySaaSOperator;
 			operatedBySaaSOperator = (SaaSOperator)eResolveProxy(oldOperatedBySaaSOperator);
@@ -291,7 +290,6 @@ public class SoftwareComponentImpl extends tosca_nodes_RootImpl implements Softw
 		// is set, so both lists stay consistent.
 		if (newOperatedBySaaSOperator != operatedBySaaSOperator) {
 			NotificationChain msgs = null;
-			// 3 is the operates feature on SaaSOperator
 			if (operatedBySaaSOperator != null)
 				msgs = ((InternalEObject)operatedBySaaSOperator).eInverseRemove(this, CloudModelPackage.SAA_SOPERATOR__OPERATES, SaaSOperator.class, msgs);
 			if (newOperatedBySaaSOperator != null)

@@ -133,7 +133,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 
 	/**
 	 * The list is created lazily and keeps the opposite end in step. Adding a DataProcessor here
-	 * also adds this data set to that processor's feature 4, and removing undoes it.
+	 * also adds this data set to that processor's accesses list, and removing undoes it.
 	 */
 	public EList<DataProcessor> getAccessedBy() {
 		if (accessedBy == null) {
@@ -168,10 +168,6 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		return msgs;
 	}
 
-	/**
-	 * Uses the inverse feature id 15 on IoTDevice, unlike the local id 5. Both ids have to match
-	 * the package metadata or the two ends drift apart.
-	 */
 	public void setStoredInIoTDevice(IoTDevice newStoredInIoTDevice) {
 		if (newStoredInIoTDevice != storedInIoTDevice) {
 			NotificationChain msgs = null;
@@ -214,7 +210,7 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 
 	/**
 	 * createdBy and storedInIoTDevice both point at an IoTDevice but stay apart through different
-	 * inverse ids, 16 and 15.
+	 * inverse features, creates and stores.
 	 */
 	public void setCreatedBy(IoTDevice newCreatedBy) {
 		if (newCreatedBy != createdBy) {
@@ -256,10 +252,6 @@ public class StoredDataSetImpl extends DataSetImpl implements StoredDataSet {
 		return msgs;
 	}
 
-	/**
-	 * The inverse id 6 here belongs to SoftwareComponent and must not be confused with local
-	 * feature 6, createdBy.
-	 */
 	public void setCreatedBySoftwareComponent(SoftwareComponent newCreatedBySoftwareComponent) {
 		if (newCreatedBySoftwareComponent != createdBySoftwareComponent) {
 			NotificationChain msgs = null;

@@ -63,7 +63,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 
 	@Override
 	protected EClass eStaticClass() {
-		// Ties this object to the Web Application metaclass; the feature IDs 2 to 5 used below are
+		// Ties this object to the Web Application metaclass; the feature IDs used below are
 		// only meaningful against that class.
 		return CloudModelPackage.Literals.WEB_APPLICATION;
 	}
@@ -116,7 +116,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 		if (newHostedOn != hostedOn) {
 			NotificationChain msgs = null;
 			// The order matters: this application is first taken out of the old server's hosts
-			// list (feature 13), then added to the new one, then the field is set, so both ends
+			// list, then added to the new one, then the field is set, so both ends
 			// agree before any listener is told.
 			if (hostedOn != null)
 				msgs = ((InternalEObject)hostedOn).eInverseRemove(this, CloudModelPackage.WEB_SERVER__HOSTS, WebServer.class, msgs);
@@ -135,7 +135,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	public EList<SoftwareComponent> getUsedBySoftwareComponent() {
 		if (usedBySoftwareComponent == null) {
 			// Many-to-many with inverse: adding a software component here also adds this
-			// application to that component's feature 5 list, and feature 3 is this list's own ID.
+			// application to that component's usesWebApplication list.
 			usedBySoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.WEB_APPLICATION__USED_BY_SOFTWARE_COMPONENT, CloudModelPackage.SOFTWARE_COMPONENT__USES_WEB_APPLICATION);
 		}
 		return usedBySoftwareComponent;
@@ -144,7 +144,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	@Override
 	public EList<Gateway> getUsesGateway() {
 		if (usesGateway == null) {
-			// Each gateway added here gets this application added to its feature 13 list, and the
+			// Each gateway added here gets this application added to its usedByWebApplication list, and the
 			// reverse.
 			usesGateway = new EObjectWithInverseResolvingEList.ManyInverse<Gateway>(Gateway.class, this, CloudModelPackage.WEB_APPLICATION__USES_GATEWAY, CloudModelPackage.GATEWAY__USED_BY_WEB_APPLICATION);
 		}
@@ -154,7 +154,7 @@ public class WebApplicationImpl extends tosca_nodes_RootImpl implements WebAppli
 	@Override
 	public EList<SoftwareComponent> getUsesSoftwareComponent() {
 		if (usesSoftwareComponent == null) {
-			// Paired with feature 7 on the software component, so both ends of the uses relation
+			// Paired with usedByWebApp on the software component, so both ends of the uses relation
 			// are kept in step.
 			usesSoftwareComponent = new EObjectWithInverseResolvingEList.ManyInverse<SoftwareComponent>(SoftwareComponent.class, this, CloudModelPackage.WEB_APPLICATION__USES_SOFTWARE_COMPONENT, CloudModelPackage.SOFTWARE_COMPONENT__USED_BY_WEB_APP);
 		}

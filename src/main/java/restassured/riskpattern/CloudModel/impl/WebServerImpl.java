@@ -34,7 +34,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 
 	@Override
 	protected EClass eStaticClass() {
-		// Feature ID 13 below is counted against the Web Server metaclass, including the features
+		// Feature IDs below are counted against the Web Server metaclass, including the features
 		// inherited from the software component.
 		return CloudModelPackage.Literals.WEB_SERVER;
 	}
@@ -43,7 +43,7 @@ public class WebServerImpl extends SoftwareComponentImpl implements WebServer {
 	public EList<WebApplication> getHosts() {
 		if (hosts == null) {
 			// A plain resolving list with inverse: adding an application here sets that
-			// application's single hostedOn (feature 2), which also takes it out of any other
+			// application's single hostedOn, which also takes it out of any other
 			// server's list.
 			hosts = new EObjectWithInverseResolvingEList<WebApplication>(WebApplication.class, this, CloudModelPackage.WEB_SERVER__HOSTS, CloudModelPackage.WEB_APPLICATION__HOSTED_ON);
 		}
