@@ -16,7 +16,7 @@ import restassured.riskpattern.CloudModel.util.CloudModelAdapterFactory;
 import restassured.riskpattern.CloudModel.util.CloudModelSwitch;
 
 /**
- * Jobs 4 and 5: the switch and the adapter factory dispatch on the most specific type.
+ * The switch and the adapter factory dispatch on the most specific type.
  */
 class DispatchTest {
 	private final CloudModelFactory factory = CloudModelFactory.eINSTANCE;

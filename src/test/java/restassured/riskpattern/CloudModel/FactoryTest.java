@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the factory creates each concrete class and converts Jurisdictions text.
+ * The factory creates each concrete class and converts Jurisdictions text.
  */
 class FactoryTest {
 	private final CloudModelPackage pkg = CloudModelPackage.eINSTANCE;

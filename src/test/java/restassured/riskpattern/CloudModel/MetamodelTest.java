@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the package builds, freezes and registers itself with its whole metamodel.
+ * The package builds, freezes and registers itself with its whole metamodel.
  */
 class MetamodelTest {
 

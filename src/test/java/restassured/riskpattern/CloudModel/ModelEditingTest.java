@@ -14,7 +14,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3 and the rules it rests on: setters notify, opposite ends stay in step, containment moves.
+ * Building and editing a model: setters notify, opposite ends stay in step, containment moves.
  */
 class ModelEditingTest {
 	private final CloudModelPackage pkg = CloudModelPackage.eINSTANCE;

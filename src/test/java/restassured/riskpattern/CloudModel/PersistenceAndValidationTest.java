@@ -24,7 +24,7 @@ import org.junit.jupiter.api.io.TempDir;
 import restassured.riskpattern.CloudModel.example.CloudModelExample;
 
 /**
- * Jobs 6 and 7: an environment survives an XMI round trip, and the validator checks the bounds.
+ * An environment survives an XMI round trip, and the validator checks the bounds.
  */
 class PersistenceAndValidationTest {
 	private final CloudModelPackage pkg = CloudModelPackage.eINSTANCE;
